@@ -1,0 +1,12 @@
+package com.talsatro.perfectgym.clubs.map
+
+import kotlin.Pair
+
+/**
+ * Marker look: icon resource, anchor as an x and y pair, and draw order.
+ */
+private data class IconProperties(
+	val icon: Int,
+	val anchor: Pair<Float, Float>,
+	val zIndex: Float
+)

@@ -1,0 +1,6 @@
+package com.talsatro.perfectgym.data.repo
+
+data class ClassWithRelationIds(
+        val classId: Long,
+        val relationId: Long?
+)

@@ -1,0 +1,34 @@
+package com.talsatro.perfectgym.db.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.talsatro.perfectgym.data.DbAccountPrivacySettings
+import io.reactivex.Maybe
+import io.reactivex.Observable
+
+/**
+ * Reads skip rows flagged removed; replacing on conflict makes inserts act as upserts.
+ */
+@Dao
+interface DbAccountPrivacySettingsDao {
+
+    @Query("SELECT * FROM account_privacy_settings WHERE removed = 0")
+    fun privacySettingsS(): Observable<List<DbAccountPrivacySettings>>
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(settings: List<DbAccountPrivacySettings>)
+
+    @Query("DELETE FROM account_privacy_settings")
+    fun clear()
+
+    @Query("DELETE FROM account_privacy_settings WHERE removed = 1")
+    fun clearDeleted()
+
+    /**
+     * Only rows that are not removed count toward the newest timestamp.
+     */
+    @Query("SELECT MAX(timestamp) FROM account_privacy_settings WHERE removed = 0")
+    fun loadMaxTimestamp(): Maybe<Long>
+}

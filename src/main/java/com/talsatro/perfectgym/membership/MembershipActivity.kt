@@ -1,0 +1,31 @@
+package com.talsatro.perfectgym.membership
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.talsatro.perfectgym.DI
+import com.talsatro.perfectgym.bind
+import com.talsatro.perfectgym.util.FirebaseLogger
+import com.talsatro.perfectgym.util.bindLogger
+
+class MembershipActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The screen is built before super.onCreate, so its constructor must not depend on state
+        // that super.onCreate restores.
+        val screen = MembershipScreen(this)
+        super.onCreate(savedInstanceState)
+        setContentView(screen)
+        bind(
+            activity = this,
+            model = DI.provideMembershipModel.invoke(),
+            view = screen
+        )
+        // Logging is bound after the model, both to the same screen instance.
+        bindLogger(
+            activity = this,
+            view = screen,
+            logger = DI.provideEventLogger.invoke(this@MembershipActivity),
+            function = FirebaseLogger::logMembershipEvent
+        )
+    }
+}
