@@ -1,20 +1,330 @@
 package com.talsatro.perfectgym.db;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import com.talsatro.perfectgym.db.dao.DbAccountDao;
+import com.talsatro.perfectgym.db.dao.DbAccountDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbAccountNotificationsSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbAccountNotificationsSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbAccountPrivacySettingsDao;
+import com.talsatro.perfectgym.db.dao.DbAccountPrivacySettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbAccountProductDao;
+import com.talsatro.perfectgym.db.dao.DbAccountProductDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbActivityConfigurationDao;
+import com.talsatro.perfectgym.db.dao.DbActivityConfigurationDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbBannerDao;
+import com.talsatro.perfectgym.db.dao.DbBannerDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassBookingDao;
+import com.talsatro.perfectgym.db.dao.DbClassBookingDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassReminderDao;
+import com.talsatro.perfectgym.db.dao.DbClassReminderDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassReminderSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbClassReminderSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesDao;
+import com.talsatro.perfectgym.db.dao.DbClassesDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesParticipantsDao;
+import com.talsatro.perfectgym.db.dao.DbClassesParticipantsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesRatingDao;
+import com.talsatro.perfectgym.db.dao.DbClassesRatingDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesTagDao;
+import com.talsatro.perfectgym.db.dao.DbClassesTagDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesTypeDao;
+import com.talsatro.perfectgym.db.dao.DbClassesTypeDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesTypeTagDao;
+import com.talsatro.perfectgym.db.dao.DbClassesTypeTagDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesTypesRatingSummaryDao;
+import com.talsatro.perfectgym.db.dao.DbClassesTypesRatingSummaryDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClassesVisitDao;
+import com.talsatro.perfectgym.db.dao.DbClassesVisitDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClubDao;
+import com.talsatro.perfectgym.db.dao.DbClubDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClubLimitDao;
+import com.talsatro.perfectgym.db.dao.DbClubLimitDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbClubPhotoDao;
+import com.talsatro.perfectgym.db.dao.DbClubPhotoDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbCompanyDao;
+import com.talsatro.perfectgym.db.dao.DbCompanyDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbContactDao;
+import com.talsatro.perfectgym.db.dao.DbContactDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbContractChargeDao;
+import com.talsatro.perfectgym.db.dao.DbContractChargeDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbEquipmentDao;
+import com.talsatro.perfectgym.db.dao.DbEquipmentDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFamilyMemberDao;
+import com.talsatro.perfectgym.db.dao.DbFamilyMemberDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFavouriteClassesDao;
+import com.talsatro.perfectgym.db.dao.DbFavouriteClassesDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFavouriteClubDao;
+import com.talsatro.perfectgym.db.dao.DbFavouriteClubDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFavouriteTrainerDao;
+import com.talsatro.perfectgym.db.dao.DbFavouriteTrainerDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFavouritesSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbFavouritesSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbFeatureSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbFeatureSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbGoalDao;
+import com.talsatro.perfectgym.db.dao.DbGoalDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbGoalProgressDao;
+import com.talsatro.perfectgym.db.dao.DbGoalProgressDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbOpeningHoursDao;
+import com.talsatro.perfectgym.db.dao.DbOpeningHoursDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbOpeningHoursExceptionsDao;
+import com.talsatro.perfectgym.db.dao.DbOpeningHoursExceptionsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPaymentPlanDao;
+import com.talsatro.perfectgym.db.dao.DbPaymentPlanDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPendingOrderDao;
+import com.talsatro.perfectgym.db.dao.DbPendingOrderDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreDao;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreLevelDao;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreLevelDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbPerfectScoreSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPersonalTrainingBookingDao;
+import com.talsatro.perfectgym.db.dao.DbPersonalTrainingBookingDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPersonalTrainingTypeDao;
+import com.talsatro.perfectgym.db.dao.DbPersonalTrainingTypeDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductCategoryDao;
+import com.talsatro.perfectgym.db.dao.DbProductCategoryDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductClubDao;
+import com.talsatro.perfectgym.db.dao.DbProductClubDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductDao;
+import com.talsatro.perfectgym.db.dao.DbProductDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductPaymentPlanDao;
+import com.talsatro.perfectgym.db.dao.DbProductPaymentPlanDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbProductProductCategoryDao;
+import com.talsatro.perfectgym.db.dao.DbProductProductCategoryDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbPushNotificationDao;
+import com.talsatro.perfectgym.db.dao.DbPushNotificationDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbRateAppPromptSettingsDao;
+import com.talsatro.perfectgym.db.dao.DbRateAppPromptSettingsDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbReferralDao;
+import com.talsatro.perfectgym.db.dao.DbReferralDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbReferralsPrizeDao;
+import com.talsatro.perfectgym.db.dao.DbReferralsPrizeDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbReferralsRuleDao;
+import com.talsatro.perfectgym.db.dao.DbReferralsRuleDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbRemoteAccountContractDao;
+import com.talsatro.perfectgym.db.dao.DbRemoteAccountContractDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbRemoteAccountDao;
+import com.talsatro.perfectgym.db.dao.DbRemoteAccountDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTimelineActivityDao;
+import com.talsatro.perfectgym.db.dao.DbTimelineActivityDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTimelineActivityStatDao;
+import com.talsatro.perfectgym.db.dao.DbTimelineActivityStatDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceActivityDao;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceActivityDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceConnectionDao;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceConnectionDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceDao;
+import com.talsatro.perfectgym.db.dao.DbTrackingServiceDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrainerClubDao;
+import com.talsatro.perfectgym.db.dao.DbTrainerClubDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrainerDao;
+import com.talsatro.perfectgym.db.dao.DbTrainerDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbTrainerSkillDao;
+import com.talsatro.perfectgym.db.dao.DbTrainerSkillDao_Impl;
+import com.talsatro.perfectgym.db.dao.DbUrlDao;
+import com.talsatro.perfectgym.db.dao.DbUrlDao_Impl;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /*
  * Database implementation class. This part creates the open helper, which creates and drops
  * every table and validates the schema of every table when the database is opened.
  */
+/**
+ * Concrete database class for RoomPerfectGymDb.DB. Each DAO accessor builds its DAO implementation
+ * lazily, at most once per database instance, and returns that same instance on every later call.
+ * The shared lock is this object.
+ *
+ * Database implementation class. It provides lazily created, thread-safe accessors
+ * for each data access object, each one cached in a field after its first creation.
+ *
+ * Holds one DAO per accessor, each created lazily the first time it is asked for and then reused
+ * for the life of this database object. Every accessor uses the same double-checked locking on
+ * this instance, so a given DAO is built at most once even under concurrent first calls. The DAO
+ * implementations receive this object in their constructors, so they can only be built after the
+ * database object exists.
+ *
+ * Unchecked and deprecation warnings are silenced for the whole class, so new code added here gets
+ * no warnings for raw generic types or deprecated calls.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
 public final class RoomPerfectGymDb_DB_Impl extends RoomPerfectGymDb.DB {
+  // Each DAO reference below is volatile, so a write by one thread is visible to any thread that
+  // reads the field later. The fields start as null, and this class never assigns them when it is
+  // built, so a reader must allow for a null value.
+  private volatile DbActivityConfigurationDao _dbActivityConfigurationDao;
+
+  // Every DAO field follows the same pattern: a private, volatile, single-instance slot named
+  // after its DAO type with a leading underscore. Keep that pattern when adding a DAO so it is
+  // accessed the same way as the rest.
+  /**
+   * Cached DAO, created on the first call to accountDao(). It stays null until then. It is
+   * volatile so that a thread reading it outside the lock sees a fully constructed
+   * DbAccountDao_Impl and never a partly initialised one.
+   */
+  private volatile DbAccountDao _dbAccountDao;
+
+  private volatile DbClubDao _dbClubDao;
+
+  private volatile DbClubPhotoDao _dbClubPhotoDao;
+
+  private volatile DbProductDao _dbProductDao;
+
+  private volatile DbContactDao _dbContactDao;
+
+  /**
+   * Each DAO field is volatile so that a thread on the unlocked fast path sees a fully constructed
+   * DAO. Without volatile, the Java memory model lets another thread observe the reference before
+   * the constructor's writes are visible. Fields stay null until their accessor is first called
+   * and are never reset afterwards.
+   */
+  private volatile DbOpeningHoursDao _dbOpeningHoursDao;
+
+  private volatile DbClubLimitDao _dbClubLimitDao;
+
+  private volatile DbClassesTypeDao _dbClassesTypeDao;
+
+  // This field holds the DAO for the link between products and product categories. It is separate
+  // from the product DAO and the product-category DAO declared nearby.
+  private volatile DbProductProductCategoryDao _dbProductProductCategoryDao;
+
+  private volatile DbCompanyDao _dbCompanyDao;
+
+  private volatile DbOpeningHoursExceptionsDao _dbOpeningHoursExceptionsDao;
+
+  private volatile DbPaymentPlanDao _dbPaymentPlanDao;
+
+  // This field holds the DAO for the link between products and payment plans. It is separate from
+  // the payment-plan DAO just above.
+  private volatile DbProductPaymentPlanDao _dbProductPaymentPlanDao;
+
+  private volatile DbContractChargeDao _dbContractChargeDao;
+
+  // This field holds the DAO for the link between products and clubs.
+  private volatile DbProductClubDao _dbProductClubDao;
+
+  private volatile DbProductCategoryDao _dbProductCategoryDao;
+
+  private volatile DbFeatureSettingsDao _dbFeatureSettingsDao;
+
+  // This field holds the DAO for the link between class types and tags. It is separate from the
+  // class-tag DAO declared later.
+  private volatile DbClassesTypeTagDao _dbClassesTypeTagDao;
+
+  private volatile DbClassesDao _dbClassesDao;
+
+  // This field holds the DAO for the link between trainers and clubs. It is separate from the
+  // trainer DAO declared later.
+  private volatile DbTrainerClubDao _dbTrainerClubDao;
+
+  private volatile DbClassBookingDao _dbClassBookingDao;
+
+  private volatile DbClassesParticipantsDao _dbClassesParticipantsDao;
+
+  private volatile DbClassesVisitDao _dbClassesVisitDao;
+
+  private volatile DbFavouritesSettingsDao _dbFavouritesSettingsDao;
+
+  private volatile DbEquipmentDao _dbEquipmentDao;
+
+  private volatile DbFavouriteClubDao _dbFavouriteClubDao;
+
+  private volatile DbClassesTagDao _dbClassesTagDao;
+
+  private volatile DbRemoteAccountDao _dbRemoteAccountDao;
+
+  private volatile DbTrainerDao _dbTrainerDao;
+
+  private volatile DbTrainerSkillDao _dbTrainerSkillDao;
+
+  private volatile DbAccountProductDao _dbAccountProductDao;
+
+  private volatile DbUrlDao _dbUrlDao;
+
+  private volatile DbFamilyMemberDao _dbFamilyMemberDao;
+
+  private volatile DbFavouriteClassesDao _dbFavouriteClassesDao;
+
+  private volatile DbRemoteAccountContractDao _dbRemoteAccountContractDao;
+
+  private volatile DbFavouriteTrainerDao _dbFavouriteTrainerDao;
+
+  private volatile DbTrackingServiceDao _dbTrackingServiceDao;
+
+  private volatile DbTrackingServiceActivityDao _dbTrackingServiceActivityDao;
+
+  private volatile DbTrackingServiceConnectionDao _dbTrackingServiceConnectionDao;
+
+  private volatile DbPersonalTrainingTypeDao _dbPersonalTrainingTypeDao;
+
+  private volatile DbPersonalTrainingBookingDao _dbPersonalTrainingBookingDao;
+
+  private volatile DbRateAppPromptSettingsDao _dbRateAppPromptSettingsDao;
+
+  /**
+   * The volatile modifier is what makes the unlocked null check in the accessors correct. Without
+   * it, another thread could see a non-null reference before the constructor's writes are visible
+   * and use a half-built object. Every cached field below needs the same modifier for the same
+   * reason.
+   */
+  private volatile DbAccountPrivacySettingsDao _dbAccountPrivacySettingsDao;
+
+  private volatile DbClassReminderDao _dbClassReminderDao;
+
+  private volatile DbClassReminderSettingsDao _dbClassReminderSettingsDao;
+
+  /**
+   * Cached DAO, created on the first call to accountNotificationsSettingsDao(). It is volatile for
+   * the same reason as _dbAccountDao, because the fast path reads it without holding the lock.
+   */
+  private volatile DbAccountNotificationsSettingsDao _dbAccountNotificationsSettingsDao;
+
+  private volatile DbTimelineActivityDao _dbTimelineActivityDao;
+
+  private volatile DbTimelineActivityStatDao _dbTimelineActivityStatDao;
+
+  private volatile DbPushNotificationDao _dbPushNotificationDao;
+
+  private volatile DbBannerDao _dbBannerDao;
+
+  private volatile DbReferralDao _dbReferralDao;
+
+  private volatile DbReferralsPrizeDao _dbReferralsPrizeDao;
+
+  private volatile DbReferralsRuleDao _dbReferralsRuleDao;
+
+  private volatile DbPerfectScoreDao _dbPerfectScoreDao;
+
+  private volatile DbPerfectScoreSettingsDao _dbPerfectScoreSettingsDao;
+
+  private volatile DbPerfectScoreLevelDao _dbPerfectScoreLevelDao;
+
+  private volatile DbGoalDao _dbGoalDao;
+
+  private volatile DbGoalProgressDao _dbGoalProgressDao;
+
+  private volatile DbClassesTypesRatingSummaryDao _dbClassesTypesRatingSummaryDao;
+
+  private volatile DbClassesRatingDao _dbClassesRatingDao;
+
+  // The fields are listed in no particular order, so new DAO fields can go anywhere in the list.
+  private volatile DbPendingOrderDao _dbPendingOrderDao;
+
     /**
      * Builds the open helper for this database: the callback handles creating, dropping, opening
      * and validating tables, and the configuration supplies the file name and context.
@@ -1631,4 +1941,1178 @@ public final class RoomPerfectGymDb_DB_Impl extends RoomPerfectGymDb.DB {
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
+
+  @Override
+  protected InvalidationTracker createInvalidationTracker() {
+    // No shadow tables or views exist, so both maps stay empty and only the table names below
+    // drive invalidation.
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Table names here must match the entity tables exactly; observers of a table missing from
+    // this list get no change notifications after writes.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "DbAccount","DbAccountNotificationsSettings","DbAccountProduct","DbActivityConfiguration","DbAccountPrivacySettings","DbBanner","DbClassBooking","DbClasses","DbClassesParticipant","DbClassesRating","DbClassesReminder","DbClassesReminderSettings","DbClassesTag","DbClassesType","DbClassesTypesRatingSummary","DbClassesTypeTag","DbClassesVisit","DbClub","DbClubPhoto","DbClubLimit","DbCompany","DbContact","DbContractCharge","DbEquipment","DbFamilyMember","DbFavouriteClassType","DbFavouriteClub","DbFavouriteTrainer","DbFavouritesSettings","DbFeatureSetting","DbGoal","DbGoalProgress","DbOpeningHours","DbOpeningHoursExceptions","DbPaymentPlan","DbPendingOrder","DbPerfectScore","DbPerfectScoreLevel","DbPerfectScoreSettings","DbPersonalTrainingBooking","DbPersonalTrainingType","DbProduct","DbProductCategory","DbProductPaymentPlan","DbProductProductCategory","DbProductClub","DbTrainerSkill","DbPushNotification","DbRateAppPromptSettings","DbReferral","DbReferralsPrize","DbReferralsRule","DbRemoteAccount","DbRemoteAccountContract","DbTrackingService","DbTimelineActivity","DbTimelineActivityStat","DbTrackingServiceActivity","DbTrackingServiceConnection","DbTrainer","DbTrainerClub","DbUrl");
+  }
+
+  /**
+   * Deletes every row from every entity table but keeps the schema, so the database can be reused
+   * at once without migration.
+   */
+  @Override
+  public void clearAllTables() {
+    // Clearing blocks on disk I/O, so calling this from the main thread fails here, before any row
+    // is touched.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `DbAccount`");
+      _db.execSQL("DELETE FROM `DbAccountNotificationsSettings`");
+      _db.execSQL("DELETE FROM `DbAccountProduct`");
+      _db.execSQL("DELETE FROM `DbActivityConfiguration`");
+      _db.execSQL("DELETE FROM `DbAccountPrivacySettings`");
+      _db.execSQL("DELETE FROM `DbBanner`");
+      _db.execSQL("DELETE FROM `DbClassBooking`");
+      _db.execSQL("DELETE FROM `DbClasses`");
+      _db.execSQL("DELETE FROM `DbClassesParticipant`");
+      _db.execSQL("DELETE FROM `DbClassesRating`");
+      _db.execSQL("DELETE FROM `DbClassesReminder`");
+      _db.execSQL("DELETE FROM `DbClassesReminderSettings`");
+      _db.execSQL("DELETE FROM `DbClassesTag`");
+      _db.execSQL("DELETE FROM `DbClassesType`");
+      _db.execSQL("DELETE FROM `DbClassesTypesRatingSummary`");
+      _db.execSQL("DELETE FROM `DbClassesTypeTag`");
+      _db.execSQL("DELETE FROM `DbClassesVisit`");
+      _db.execSQL("DELETE FROM `DbClub`");
+      _db.execSQL("DELETE FROM `DbClubPhoto`");
+      _db.execSQL("DELETE FROM `DbClubLimit`");
+      _db.execSQL("DELETE FROM `DbCompany`");
+      _db.execSQL("DELETE FROM `DbContact`");
+      _db.execSQL("DELETE FROM `DbContractCharge`");
+      _db.execSQL("DELETE FROM `DbEquipment`");
+      _db.execSQL("DELETE FROM `DbFamilyMember`");
+      _db.execSQL("DELETE FROM `DbFavouriteClassType`");
+      _db.execSQL("DELETE FROM `DbFavouriteClub`");
+      _db.execSQL("DELETE FROM `DbFavouriteTrainer`");
+      _db.execSQL("DELETE FROM `DbFavouritesSettings`");
+      _db.execSQL("DELETE FROM `DbFeatureSetting`");
+      _db.execSQL("DELETE FROM `DbGoal`");
+      _db.execSQL("DELETE FROM `DbGoalProgress`");
+      _db.execSQL("DELETE FROM `DbOpeningHours`");
+      _db.execSQL("DELETE FROM `DbOpeningHoursExceptions`");
+      _db.execSQL("DELETE FROM `DbPaymentPlan`");
+      _db.execSQL("DELETE FROM `DbPendingOrder`");
+      _db.execSQL("DELETE FROM `DbPerfectScore`");
+      _db.execSQL("DELETE FROM `DbPerfectScoreLevel`");
+      _db.execSQL("DELETE FROM `DbPerfectScoreSettings`");
+      _db.execSQL("DELETE FROM `DbPersonalTrainingBooking`");
+      _db.execSQL("DELETE FROM `DbPersonalTrainingType`");
+      _db.execSQL("DELETE FROM `DbProduct`");
+      _db.execSQL("DELETE FROM `DbProductCategory`");
+      _db.execSQL("DELETE FROM `DbProductPaymentPlan`");
+      _db.execSQL("DELETE FROM `DbProductProductCategory`");
+      _db.execSQL("DELETE FROM `DbProductClub`");
+      _db.execSQL("DELETE FROM `DbTrainerSkill`");
+      _db.execSQL("DELETE FROM `DbPushNotification`");
+      _db.execSQL("DELETE FROM `DbRateAppPromptSettings`");
+      _db.execSQL("DELETE FROM `DbReferral`");
+      _db.execSQL("DELETE FROM `DbReferralsPrize`");
+      _db.execSQL("DELETE FROM `DbReferralsRule`");
+      _db.execSQL("DELETE FROM `DbRemoteAccount`");
+      _db.execSQL("DELETE FROM `DbRemoteAccountContract`");
+      _db.execSQL("DELETE FROM `DbTrackingService`");
+      _db.execSQL("DELETE FROM `DbTimelineActivity`");
+      _db.execSQL("DELETE FROM `DbTimelineActivityStat`");
+      _db.execSQL("DELETE FROM `DbTrackingServiceActivity`");
+      _db.execSQL("DELETE FROM `DbTrackingServiceConnection`");
+      _db.execSQL("DELETE FROM `DbTrainer`");
+      _db.execSQL("DELETE FROM `DbTrainerClub`");
+      _db.execSQL("DELETE FROM `DbUrl`");
+      super.setTransactionSuccessful();
+    } finally {
+      // Runs even when a DELETE throws; without setTransactionSuccessful the transaction rolls
+      // back, so the tables are cleared all together or not at all.
+      super.endTransaction();
+      // A full WAL checkpoint copies the deleted state into the main database file, so the
+      // following VACUUM can actually shrink it. The cursor is closed at once because only the
+      // side effect matters.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // VACUUM cannot run inside a transaction, so it is skipped when a caller's outer transaction
+      // is still open after endTransaction; the rows are deleted but the file keeps its size.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  /**
+   * Maps each DAO interface to the type converter classes that its implementation declares it
+   * needs. The base class can use this to check or supply converters per DAO. A DAO added to the
+   * database must also get an entry here. Without one, its converters are not reported.
+   */
+  @Override
+  protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    // A new map is built on every call, so callers may change the result without affecting later
+    // calls. Each key is put once, so no entry overwrites another. The order of the puts does not
+    // matter because HashMap keeps no order.
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(DbAccountDao.class, DbAccountDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbAccountNotificationsSettingsDao.class, DbAccountNotificationsSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbAccountPrivacySettingsDao.class, DbAccountPrivacySettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbAccountProductDao.class, DbAccountProductDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbActivityConfigurationDao.class, DbActivityConfigurationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbBannerDao.class, DbBannerDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassBookingDao.class, DbClassBookingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesDao.class, DbClassesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesParticipantsDao.class, DbClassesParticipantsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesTagDao.class, DbClassesTagDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesTypeDao.class, DbClassesTypeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesTypeTagDao.class, DbClassesTypeTagDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesVisitDao.class, DbClassesVisitDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesRatingDao.class, DbClassesRatingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassesTypesRatingSummaryDao.class, DbClassesTypesRatingSummaryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassReminderDao.class, DbClassReminderDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClassReminderSettingsDao.class, DbClassReminderSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbCompanyDao.class, DbCompanyDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbContactDao.class, DbContactDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbContractChargeDao.class, DbContractChargeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClubDao.class, DbClubDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClubLimitDao.class, DbClubLimitDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbClubPhotoDao.class, DbClubPhotoDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbEquipmentDao.class, DbEquipmentDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFamilyMemberDao.class, DbFamilyMemberDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFavouriteClassesDao.class, DbFavouriteClassesDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFavouriteClubDao.class, DbFavouriteClubDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFavouriteTrainerDao.class, DbFavouriteTrainerDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFavouritesSettingsDao.class, DbFavouritesSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbFeatureSettingsDao.class, DbFeatureSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbGoalDao.class, DbGoalDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbGoalProgressDao.class, DbGoalProgressDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbOpeningHoursExceptionsDao.class, DbOpeningHoursExceptionsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbOpeningHoursDao.class, DbOpeningHoursDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPaymentPlanDao.class, DbPaymentPlanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPendingOrderDao.class, DbPendingOrderDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPerfectScoreDao.class, DbPerfectScoreDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPerfectScoreLevelDao.class, DbPerfectScoreLevelDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPerfectScoreSettingsDao.class, DbPerfectScoreSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPersonalTrainingBookingDao.class, DbPersonalTrainingBookingDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPersonalTrainingTypeDao.class, DbPersonalTrainingTypeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductDao.class, DbProductDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductCategoryDao.class, DbProductCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductClubDao.class, DbProductClubDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductProductCategoryDao.class, DbProductProductCategoryDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbProductPaymentPlanDao.class, DbProductPaymentPlanDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbPushNotificationDao.class, DbPushNotificationDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbReferralDao.class, DbReferralDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbRateAppPromptSettingsDao.class, DbRateAppPromptSettingsDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbReferralsPrizeDao.class, DbReferralsPrizeDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbReferralsRuleDao.class, DbReferralsRuleDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbRemoteAccountDao.class, DbRemoteAccountDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbRemoteAccountContractDao.class, DbRemoteAccountContractDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTimelineActivityDao.class, DbTimelineActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTimelineActivityStatDao.class, DbTimelineActivityStatDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrackingServiceActivityDao.class, DbTrackingServiceActivityDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrackingServiceConnectionDao.class, DbTrackingServiceConnectionDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrackingServiceDao.class, DbTrackingServiceDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrainerDao.class, DbTrainerDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrainerClubDao.class, DbTrainerClubDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbTrainerSkillDao.class, DbTrainerSkillDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(DbUrlDao.class, DbUrlDao_Impl.getRequiredConverters());
+    return _typeConvertersMap;
+  }
+
+  /**
+   * No auto-migration specs are declared, so the set is always empty. It is a fresh mutable set on
+   * each call.
+   */
+  @Override
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
+    return _autoMigrationSpecsSet;
+  }
+
+  /**
+   * Returns no auto-migrations whatever specs are passed in. The autoMigrationSpecs argument is
+   * never read, so an empty or a populated map gives the same empty list. Schema changes therefore
+   * depend on migrations supplied elsewhere to the database builder, not on this list.
+   */
+  @Override
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
+    return _autoMigrations;
+  }
+
+  /**
+   * Double-checked lazy initialisation. The first read, outside the lock, avoids synchronising
+   * once the DAO exists. The second read, inside the lock, stops two threads that both saw null
+   * from each building their own DbAccountDao_Impl. Without it, callers could hold different DAO
+   * instances.
+   */
+  @Override
+  public DbAccountDao accountDao() {
+    // Fast path. After the first successful creation this returns without taking the lock. It
+    // depends on the field being volatile.
+    if (_dbAccountDao != null) {
+      return _dbAccountDao;
+    } else {
+      // Locks on the database object itself, so every lazy DAO accessor in this class shares one
+      // lock. Creating one DAO briefly blocks creation of another, but never blocks the fast path.
+      synchronized(this) {
+        // Re-checks under the lock, because another thread may have assigned the field between the
+        // unsynchronised read and acquiring the lock.
+        if(_dbAccountDao == null) {
+          // The implementation receives this database, so the DAO is bound to this instance and
+          // must not be reused with another one.
+          _dbAccountDao = new DbAccountDao_Impl(this);
+        }
+        // Returns from inside the lock, so the caller gets the value the lock has made visible,
+        // whether this thread created it or another one did.
+        return _dbAccountDao;
+      }
+    }
+  }
+
+  /**
+   * Same double-checked lazy pattern as accountDao(), applied to the notifications-settings DAO. A
+   * change to one accessor's locking should be mirrored in the other, because they share the same
+   * lock.
+   */
+  @Override
+  public DbAccountNotificationsSettingsDao accountNotificationsSettingsDao() {
+    // Lock-free fast path, valid only because the field is volatile.
+    if (_dbAccountNotificationsSettingsDao != null) {
+      return _dbAccountNotificationsSettingsDao;
+    } else {
+      synchronized(this) {
+        // Second null check under the lock. It makes sure at most one
+        // DbAccountNotificationsSettingsDao_Impl is ever created for this database.
+        if(_dbAccountNotificationsSettingsDao == null) {
+          _dbAccountNotificationsSettingsDao = new DbAccountNotificationsSettingsDao_Impl(this);
+        }
+        return _dbAccountNotificationsSettingsDao;
+      }
+    }
+  }
+
+  /**
+   * This accessor sets the pattern every other accessor in this class repeats: an unlocked read
+   * first, then a second check under the lock. Once the field is set, callers never take the lock,
+   * so repeated calls cost one volatile read.
+   */
+  @Override
+  public DbAccountPrivacySettingsDao accountPrivacySettingsDao() {
+    // This first check runs without the lock and can race with another thread's assignment. A null
+    // here only means "possibly not created yet", so it is checked again inside the lock.
+    if (_dbAccountPrivacySettingsDao != null) {
+      return _dbAccountPrivacySettingsDao;
+    } else {
+      // The lock is this instance, shared by every accessor. A thread creating one object briefly
+      // blocks first-time callers of any other accessor. Code elsewhere that synchronizes on this
+      // same instance can also contend with these blocks.
+      synchronized(this) {
+        // Re-checking under the lock keeps two threads that both saw null from each creating an
+        // object. Only the first thread inside assigns the field. The second finds it set and
+        // returns the same instance, so callers always share one object per field.
+        if(_dbAccountPrivacySettingsDao == null) {
+          // The object receives this instance while it is still inside the lock. A constructor
+          // that calls back into an accessor on this instance from another thread would block
+          // until this block exits.
+          _dbAccountPrivacySettingsDao = new DbAccountPrivacySettingsDao_Impl(this);
+        }
+        // The return reads the field while still holding the lock, so it sees the value just
+        // written or the one left by an earlier thread. If the constructor throws, the field stays
+        // null and the next call tries again.
+        return _dbAccountPrivacySettingsDao;
+      }
+    }
+  }
+
+  /**
+   * Same double-checked creation as the first accessor. The field is written only inside the lock
+   * and at most once, because the second check stops any later write.
+   */
+  @Override
+  public DbAccountProductDao accountProductDao() {
+    if (_dbAccountProductDao != null) {
+      return _dbAccountProductDao;
+    } else {
+      synchronized(this) {
+        if(_dbAccountProductDao == null) {
+          _dbAccountProductDao = new DbAccountProductDao_Impl(this);
+        }
+        return _dbAccountProductDao;
+      }
+    }
+  }
+
+  @Override
+  public DbActivityConfigurationDao activityConfigurationDao() {
+    if (_dbActivityConfigurationDao != null) {
+      return _dbActivityConfigurationDao;
+    } else {
+      synchronized(this) {
+        if(_dbActivityConfigurationDao == null) {
+          _dbActivityConfigurationDao = new DbActivityConfigurationDao_Impl(this);
+        }
+        return _dbActivityConfigurationDao;
+      }
+    }
+  }
+
+  @Override
+  public DbBannerDao bannerDao() {
+    if (_dbBannerDao != null) {
+      return _dbBannerDao;
+    } else {
+      synchronized(this) {
+        if(_dbBannerDao == null) {
+          _dbBannerDao = new DbBannerDao_Impl(this);
+        }
+        return _dbBannerDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassBookingDao classBookingDao() {
+    if (_dbClassBookingDao != null) {
+      return _dbClassBookingDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassBookingDao == null) {
+          _dbClassBookingDao = new DbClassBookingDao_Impl(this);
+        }
+        return _dbClassBookingDao;
+      }
+    }
+  }
+
+  /**
+   * The returned object is created once and reused for the lifetime of this instance. Nothing in
+   * this class ever clears these fields back to null.
+   */
+  @Override
+  public DbClassesDao classesDao() {
+    if (_dbClassesDao != null) {
+      return _dbClassesDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesDao == null) {
+          _dbClassesDao = new DbClassesDao_Impl(this);
+        }
+        return _dbClassesDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesParticipantsDao classesParticipantsDao() {
+    if (_dbClassesParticipantsDao != null) {
+      return _dbClassesParticipantsDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesParticipantsDao == null) {
+          _dbClassesParticipantsDao = new DbClassesParticipantsDao_Impl(this);
+        }
+        return _dbClassesParticipantsDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesTagDao classesTagDao() {
+    if (_dbClassesTagDao != null) {
+      return _dbClassesTagDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesTagDao == null) {
+          _dbClassesTagDao = new DbClassesTagDao_Impl(this);
+        }
+        return _dbClassesTagDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesTypeDao classesTypeDao() {
+    if (_dbClassesTypeDao != null) {
+      return _dbClassesTypeDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesTypeDao == null) {
+          _dbClassesTypeDao = new DbClassesTypeDao_Impl(this);
+        }
+        return _dbClassesTypeDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesTypeTagDao classesTypeTagDao() {
+    if (_dbClassesTypeTagDao != null) {
+      return _dbClassesTypeTagDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesTypeTagDao == null) {
+          _dbClassesTypeTagDao = new DbClassesTypeTagDao_Impl(this);
+        }
+        return _dbClassesTypeTagDao;
+      }
+    }
+  }
+
+  /**
+   * The accessor name ends in "Visits" while the type and field use "Visit". Renaming either side
+   * means keeping the override in step with the parent declaration.
+   */
+  @Override
+  public DbClassesVisitDao classesVisitsDao() {
+    if (_dbClassesVisitDao != null) {
+      return _dbClassesVisitDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesVisitDao == null) {
+          _dbClassesVisitDao = new DbClassesVisitDao_Impl(this);
+        }
+        return _dbClassesVisitDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassesRatingDao classesRatingDao() {
+    if (_dbClassesRatingDao != null) {
+      return _dbClassesRatingDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesRatingDao == null) {
+          _dbClassesRatingDao = new DbClassesRatingDao_Impl(this);
+        }
+        return _dbClassesRatingDao;
+      }
+    }
+  }
+
+  /**
+   * The accessor name uses "Summaries" while the field and type use "Summary". The override must
+   * match the parent's method name exactly, whatever the field is called.
+   */
+  @Override
+  public DbClassesTypesRatingSummaryDao classesTypesRatingSummariesDao() {
+    if (_dbClassesTypesRatingSummaryDao != null) {
+      return _dbClassesTypesRatingSummaryDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassesTypesRatingSummaryDao == null) {
+          _dbClassesTypesRatingSummaryDao = new DbClassesTypesRatingSummaryDao_Impl(this);
+        }
+        return _dbClassesTypesRatingSummaryDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassReminderDao classReminderDao() {
+    if (_dbClassReminderDao != null) {
+      return _dbClassReminderDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassReminderDao == null) {
+          _dbClassReminderDao = new DbClassReminderDao_Impl(this);
+        }
+        return _dbClassReminderDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClassReminderSettingsDao classReminderSettingsDao() {
+    if (_dbClassReminderSettingsDao != null) {
+      return _dbClassReminderSettingsDao;
+    } else {
+      synchronized(this) {
+        if(_dbClassReminderSettingsDao == null) {
+          _dbClassReminderSettingsDao = new DbClassReminderSettingsDao_Impl(this);
+        }
+        return _dbClassReminderSettingsDao;
+      }
+    }
+  }
+
+  @Override
+  public DbCompanyDao companyDao() {
+    if (_dbCompanyDao != null) {
+      return _dbCompanyDao;
+    } else {
+      synchronized(this) {
+        if(_dbCompanyDao == null) {
+          _dbCompanyDao = new DbCompanyDao_Impl(this);
+        }
+        return _dbCompanyDao;
+      }
+    }
+  }
+
+  @Override
+  public DbContactDao contactDao() {
+    if (_dbContactDao != null) {
+      return _dbContactDao;
+    } else {
+      synchronized(this) {
+        if(_dbContactDao == null) {
+          _dbContactDao = new DbContactDao_Impl(this);
+        }
+        return _dbContactDao;
+      }
+    }
+  }
+
+  @Override
+  public DbContractChargeDao contractChargeDao() {
+    if (_dbContractChargeDao != null) {
+      return _dbContractChargeDao;
+    } else {
+      synchronized(this) {
+        if(_dbContractChargeDao == null) {
+          _dbContractChargeDao = new DbContractChargeDao_Impl(this);
+        }
+        return _dbContractChargeDao;
+      }
+    }
+  }
+
+  /**
+   * The field order above does not follow the import order. Each accessor touches only its own
+   * field, so neither ordering affects behavior.
+   */
+  @Override
+  public DbClubDao clubDao() {
+    if (_dbClubDao != null) {
+      return _dbClubDao;
+    } else {
+      synchronized(this) {
+        if(_dbClubDao == null) {
+          _dbClubDao = new DbClubDao_Impl(this);
+        }
+        return _dbClubDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClubLimitDao clubLimitDao() {
+    if (_dbClubLimitDao != null) {
+      return _dbClubLimitDao;
+    } else {
+      synchronized(this) {
+        if(_dbClubLimitDao == null) {
+          _dbClubLimitDao = new DbClubLimitDao_Impl(this);
+        }
+        return _dbClubLimitDao;
+      }
+    }
+  }
+
+  @Override
+  public DbClubPhotoDao clubPhotoDao() {
+    if (_dbClubPhotoDao != null) {
+      return _dbClubPhotoDao;
+    } else {
+      synchronized(this) {
+        if(_dbClubPhotoDao == null) {
+          _dbClubPhotoDao = new DbClubPhotoDao_Impl(this);
+        }
+        return _dbClubPhotoDao;
+      }
+    }
+  }
+
+  @Override
+  public DbEquipmentDao equipmentDao() {
+    if (_dbEquipmentDao != null) {
+      return _dbEquipmentDao;
+    } else {
+      synchronized(this) {
+        if(_dbEquipmentDao == null) {
+          _dbEquipmentDao = new DbEquipmentDao_Impl(this);
+        }
+        return _dbEquipmentDao;
+      }
+    }
+  }
+
+  @Override
+  public DbFamilyMemberDao familyMemberDao() {
+    if (_dbFamilyMemberDao != null) {
+      return _dbFamilyMemberDao;
+    } else {
+      synchronized(this) {
+        if(_dbFamilyMemberDao == null) {
+          _dbFamilyMemberDao = new DbFamilyMemberDao_Impl(this);
+        }
+        return _dbFamilyMemberDao;
+      }
+    }
+  }
+
+  @Override
+  public DbFavouriteClassesDao favouriteClassesDao() {
+    if (_dbFavouriteClassesDao != null) {
+      return _dbFavouriteClassesDao;
+    } else {
+      synchronized(this) {
+        if(_dbFavouriteClassesDao == null) {
+          _dbFavouriteClassesDao = new DbFavouriteClassesDao_Impl(this);
+        }
+        return _dbFavouriteClassesDao;
+      }
+    }
+  }
+
+  @Override
+  public DbFavouriteClubDao favouriteClubDao() {
+    if (_dbFavouriteClubDao != null) {
+      return _dbFavouriteClubDao;
+    } else {
+      synchronized(this) {
+        if(_dbFavouriteClubDao == null) {
+          _dbFavouriteClubDao = new DbFavouriteClubDao_Impl(this);
+        }
+        return _dbFavouriteClubDao;
+      }
+    }
+  }
+
+  @Override
+  public DbFavouriteTrainerDao favouriteTrainerDao() {
+    if (_dbFavouriteTrainerDao != null) {
+      return _dbFavouriteTrainerDao;
+    } else {
+      synchronized(this) {
+        if(_dbFavouriteTrainerDao == null) {
+          _dbFavouriteTrainerDao = new DbFavouriteTrainerDao_Impl(this);
+        }
+        return _dbFavouriteTrainerDao;
+      }
+    }
+  }
+
+  @Override
+  public DbFavouritesSettingsDao favouritesSettingsDao() {
+    if (_dbFavouritesSettingsDao != null) {
+      return _dbFavouritesSettingsDao;
+    } else {
+      synchronized(this) {
+        if(_dbFavouritesSettingsDao == null) {
+          _dbFavouritesSettingsDao = new DbFavouritesSettingsDao_Impl(this);
+        }
+        return _dbFavouritesSettingsDao;
+      }
+    }
+  }
+
+  @Override
+  public DbFeatureSettingsDao featureSettingsDao() {
+    if (_dbFeatureSettingsDao != null) {
+      return _dbFeatureSettingsDao;
+    } else {
+      synchronized(this) {
+        if(_dbFeatureSettingsDao == null) {
+          _dbFeatureSettingsDao = new DbFeatureSettingsDao_Impl(this);
+        }
+        return _dbFeatureSettingsDao;
+      }
+    }
+  }
+
+  @Override
+  public DbGoalDao goalDao() {
+    if (_dbGoalDao != null) {
+      return _dbGoalDao;
+    } else {
+      synchronized(this) {
+        if(_dbGoalDao == null) {
+          _dbGoalDao = new DbGoalDao_Impl(this);
+        }
+        return _dbGoalDao;
+      }
+    }
+  }
+
+  @Override
+  public DbGoalProgressDao goalProgressDao() {
+    if (_dbGoalProgressDao != null) {
+      return _dbGoalProgressDao;
+    } else {
+      synchronized(this) {
+        if(_dbGoalProgressDao == null) {
+          _dbGoalProgressDao = new DbGoalProgressDao_Impl(this);
+        }
+        return _dbGoalProgressDao;
+      }
+    }
+  }
+
+  /**
+   * When adding an accessor, copy the full shape used here: a volatile field, an unlocked check,
+   * then a locked re-check before assigning. Dropping the inner check can create duplicate
+   * instances under contention. Dropping volatile allows unsafe publication of a partly
+   * constructed object.
+   */
+  @Override
+  public DbOpeningHoursExceptionsDao openingHoursExceptionsDao() {
+    if (_dbOpeningHoursExceptionsDao != null) {
+      return _dbOpeningHoursExceptionsDao;
+    } else {
+      synchronized(this) {
+        if(_dbOpeningHoursExceptionsDao == null) {
+          _dbOpeningHoursExceptionsDao = new DbOpeningHoursExceptionsDao_Impl(this);
+        }
+        return _dbOpeningHoursExceptionsDao;
+      }
+    }
+  }
+
+  /**
+   * Returns the single opening-hours DAO, creating it on first use. The same double-checked
+   * pattern is repeated in every accessor below; each one locks on this instance and only differs
+   * in the field and implementation class involved.
+   */
+  @Override
+  public DbOpeningHoursDao openingHoursDao() {
+    // Fast path without locking: once the field is set, every later call returns it without
+    // entering the monitor.
+    if (_dbOpeningHoursDao != null) {
+      return _dbOpeningHoursDao;
+    } else {
+      // The lock is the database object itself, shared by all accessors. Concurrent first calls to
+      // different DAOs therefore serialize briefly, which costs little because each constructor
+      // only stores a reference to this object.
+      synchronized(this) {
+        // The null check must be repeated inside the lock, because another thread may have created
+        // the DAO between the unlocked check and acquiring the monitor. Dropping this check would
+        // let two threads each build a DAO, and callers could end up holding different instances.
+        if(_dbOpeningHoursDao == null) {
+          _dbOpeningHoursDao = new DbOpeningHoursDao_Impl(this);
+        }
+        // Return from inside the lock so the value read is the one this thread or the winning
+        // thread stored, never a stale null.
+        return _dbOpeningHoursDao;
+      }
+    }
+  }
+
+  @Override
+  public DbPaymentPlanDao paymentPlanDao() {
+    if (_dbPaymentPlanDao != null) {
+      return _dbPaymentPlanDao;
+    } else {
+      synchronized(this) {
+        if(_dbPaymentPlanDao == null) {
+          _dbPaymentPlanDao = new DbPaymentPlanDao_Impl(this);
+        }
+        return _dbPaymentPlanDao;
+      }
+    }
+  }
+
+  @Override
+  public DbPendingOrderDao pendingOrderDao() {
+    if (_dbPendingOrderDao != null) {
+      return _dbPendingOrderDao;
+    } else {
+      synchronized(this) {
+        if(_dbPendingOrderDao == null) {
+          _dbPendingOrderDao = new DbPendingOrderDao_Impl(this);
+        }
+        return _dbPendingOrderDao;
+      }
+    }
+  }
+
+  @Override
+  public DbPerfectScoreDao perfectScoreDao() {
+    if (_dbPerfectScoreDao != null) {
+      return _dbPerfectScoreDao;
+    } else {
+      synchronized(this) {
+        if(_dbPerfectScoreDao == null) {
+          _dbPerfectScoreDao = new DbPerfectScoreDao_Impl(this);
+        }
+        return _dbPerfectScoreDao;
+      }
+    }
+  }
+
+  @Override
+  public DbPerfectScoreLevelDao perfectScoreLevelDao() {
+    if (_dbPerfectScoreLevelDao != null) {
+      return _dbPerfectScoreLevelDao;
+    } else {
+      synchronized(this) {
+        if(_dbPerfectScoreLevelDao == null) {
+          _dbPerfectScoreLevelDao = new DbPerfectScoreLevelDao_Impl(this);
+        }
+        return _dbPerfectScoreLevelDao;
+      }
+    }
+  }
+
+  @Override
+  public DbPerfectScoreSettingsDao perfectScoreSettingsDao() {
+    if (_dbPerfectScoreSettingsDao != null) {
+      return _dbPerfectScoreSettingsDao;
+    } else {
+      synchronized(this) {
+        if(_dbPerfectScoreSettingsDao == null) {
+          _dbPerfectScoreSettingsDao = new DbPerfectScoreSettingsDao_Impl(this);
+        }
+        return _dbPerfectScoreSettingsDao;
+      }
+    }
+  }
+
+  /**
+   * The accessor name is plural while the field and type are singular, because the override has to
+   * match the method name declared in RoomPerfectGymDb.DB. Renaming it here alone would break the
+   * override.
+   */
+  @Override
+  public DbPersonalTrainingBookingDao personalTrainingBookingsDao() {
+    if (_dbPersonalTrainingBookingDao != null) {
+      return _dbPersonalTrainingBookingDao;
+    } else {
+      synchronized(this) {
+        if(_dbPersonalTrainingBookingDao == null) {
+          _dbPersonalTrainingBookingDao = new DbPersonalTrainingBookingDao_Impl(this);
+        }
+        return _dbPersonalTrainingBookingDao;
+      }
+    }
+  }
+
+  @Override
+  public DbPersonalTrainingTypeDao personalTrainingTypesDao() {
+    if (_dbPersonalTrainingTypeDao != null) {
+      return _dbPersonalTrainingTypeDao;
+    } else {
+      synchronized(this) {
+        if(_dbPersonalTrainingTypeDao == null) {
+          _dbPersonalTrainingTypeDao = new DbPersonalTrainingTypeDao_Impl(this);
+        }
+        return _dbPersonalTrainingTypeDao;
+      }
+    }
+  }
+
+  /**
+   * The product, category, club and join DAOs are separate lazy instances. Asking for one never
+   * creates the others.
+   */
+  @Override
+  public DbProductDao productDao() {
+    if (_dbProductDao != null) {
+      return _dbProductDao;
+    } else {
+      synchronized(this) {
+        if(_dbProductDao == null) {
+          _dbProductDao = new DbProductDao_Impl(this);
+        }
+        return _dbProductDao;
+      }
+    }
+  }
+
+  @Override
+  public DbProductCategoryDao productCategoryDao() {
+    if (_dbProductCategoryDao != null) {
+      return _dbProductCategoryDao;
+    } else {
+      synchronized(this) {
+        if(_dbProductCategoryDao == null) {
+          _dbProductCategoryDao = new DbProductCategoryDao_Impl(this);
+        }
+        return _dbProductCategoryDao;
+      }
+    }
+  }
+
+  @Override
+  public DbProductClubDao productClubDao() {
+    if (_dbProductClubDao != null) {
+      return _dbProductClubDao;
+    } else {
+      synchronized(this) {
+        if(_dbProductClubDao == null) {
+          _dbProductClubDao = new DbProductClubDao_Impl(this);
+        }
+        return _dbProductClubDao;
+      }
+    }
+  }
+
+  /**
+   * The join DAO between products and categories is created independently of both sides, so it may
+   * exist before either of the DAOs it relates.
+   */
+  @Override
+  public DbProductProductCategoryDao productProductCategoryDao() {
+    if (_dbProductProductCategoryDao != null) {
+      return _dbProductProductCategoryDao;
+    } else {
+      synchronized(this) {
+        if(_dbProductProductCategoryDao == null) {
+          _dbProductProductCategoryDao = new DbProductProductCategoryDao_Impl(this);
+        }
+        return _dbProductProductCategoryDao;
+      }
+    }
+  }
+
+  @Override
+  public DbProductPaymentPlanDao productPaymentPlanDao() {
+    if (_dbProductPaymentPlanDao != null) {
+      return _dbProductPaymentPlanDao;
+    } else {
+      synchronized(this) {
+        if(_dbProductPaymentPlanDao == null) {
+          _dbProductPaymentPlanDao = new DbProductPaymentPlanDao_Impl(this);
+        }
+        return _dbProductPaymentPlanDao;
+      }
+    }
+  }
+
+  @Override
+  public DbPushNotificationDao pushNotificationDao() {
+    if (_dbPushNotificationDao != null) {
+      return _dbPushNotificationDao;
+    } else {
+      synchronized(this) {
+        if(_dbPushNotificationDao == null) {
+          _dbPushNotificationDao = new DbPushNotificationDao_Impl(this);
+        }
+        return _dbPushNotificationDao;
+      }
+    }
+  }
+
+  @Override
+  public DbReferralDao referralDao() {
+    if (_dbReferralDao != null) {
+      return _dbReferralDao;
+    } else {
+      synchronized(this) {
+        if(_dbReferralDao == null) {
+          _dbReferralDao = new DbReferralDao_Impl(this);
+        }
+        return _dbReferralDao;
+      }
+    }
+  }
+
+  @Override
+  public DbRateAppPromptSettingsDao rateAppPromptSettingsDao() {
+    if (_dbRateAppPromptSettingsDao != null) {
+      return _dbRateAppPromptSettingsDao;
+    } else {
+      synchronized(this) {
+        if(_dbRateAppPromptSettingsDao == null) {
+          _dbRateAppPromptSettingsDao = new DbRateAppPromptSettingsDao_Impl(this);
+        }
+        return _dbRateAppPromptSettingsDao;
+      }
+    }
+  }
+
+  @Override
+  public DbReferralsPrizeDao referralsPrizeDao() {
+    if (_dbReferralsPrizeDao != null) {
+      return _dbReferralsPrizeDao;
+    } else {
+      synchronized(this) {
+        if(_dbReferralsPrizeDao == null) {
+          _dbReferralsPrizeDao = new DbReferralsPrizeDao_Impl(this);
+        }
+        return _dbReferralsPrizeDao;
+      }
+    }
+  }
+
+  @Override
+  public DbReferralsRuleDao referralsRuleDao() {
+    if (_dbReferralsRuleDao != null) {
+      return _dbReferralsRuleDao;
+    } else {
+      synchronized(this) {
+        if(_dbReferralsRuleDao == null) {
+          _dbReferralsRuleDao = new DbReferralsRuleDao_Impl(this);
+        }
+        return _dbReferralsRuleDao;
+      }
+    }
+  }
+
+  @Override
+  public DbRemoteAccountDao remoteAccountDao() {
+    if (_dbRemoteAccountDao != null) {
+      return _dbRemoteAccountDao;
+    } else {
+      synchronized(this) {
+        if(_dbRemoteAccountDao == null) {
+          _dbRemoteAccountDao = new DbRemoteAccountDao_Impl(this);
+        }
+        return _dbRemoteAccountDao;
+      }
+    }
+  }
+
+  @Override
+  public DbRemoteAccountContractDao remoteAccountContractDao() {
+    if (_dbRemoteAccountContractDao != null) {
+      return _dbRemoteAccountContractDao;
+    } else {
+      synchronized(this) {
+        if(_dbRemoteAccountContractDao == null) {
+          _dbRemoteAccountContractDao = new DbRemoteAccountContractDao_Impl(this);
+        }
+        return _dbRemoteAccountContractDao;
+      }
+    }
+  }
+
+  /**
+   * The timeline accessors also use plural names to match the overridden declarations, even though
+   * the fields and types are singular.
+   */
+  @Override
+  public DbTimelineActivityDao timelineActivitiesDao() {
+    if (_dbTimelineActivityDao != null) {
+      return _dbTimelineActivityDao;
+    } else {
+      synchronized(this) {
+        if(_dbTimelineActivityDao == null) {
+          _dbTimelineActivityDao = new DbTimelineActivityDao_Impl(this);
+        }
+        return _dbTimelineActivityDao;
+      }
+    }
+  }
+
+  @Override
+  public DbTimelineActivityStatDao timelineActivitiesStatsDao() {
+    if (_dbTimelineActivityStatDao != null) {
+      return _dbTimelineActivityStatDao;
+    } else {
+      synchronized(this) {
+        if(_dbTimelineActivityStatDao == null) {
+          _dbTimelineActivityStatDao = new DbTimelineActivityStatDao_Impl(this);
+        }
+        return _dbTimelineActivityStatDao;
+      }
+    }
+  }
+
+  @Override
+  public DbTrackingServiceActivityDao trackingServiceActivityDao() {
+    if (_dbTrackingServiceActivityDao != null) {
+      return _dbTrackingServiceActivityDao;
+    } else {
+      synchronized(this) {
+        if(_dbTrackingServiceActivityDao == null) {
+          _dbTrackingServiceActivityDao = new DbTrackingServiceActivityDao_Impl(this);
+        }
+        return _dbTrackingServiceActivityDao;
+      }
+    }
+  }
+
+  @Override
+  public DbTrackingServiceConnectionDao trackingServiceConnectionDao() {
+    if (_dbTrackingServiceConnectionDao != null) {
+      return _dbTrackingServiceConnectionDao;
+    } else {
+      synchronized(this) {
+        if(_dbTrackingServiceConnectionDao == null) {
+          _dbTrackingServiceConnectionDao = new DbTrackingServiceConnectionDao_Impl(this);
+        }
+        return _dbTrackingServiceConnectionDao;
+      }
+    }
+  }
+
+  @Override
+  public DbTrackingServiceDao trackingServiceDao() {
+    if (_dbTrackingServiceDao != null) {
+      return _dbTrackingServiceDao;
+    } else {
+      synchronized(this) {
+        if(_dbTrackingServiceDao == null) {
+          _dbTrackingServiceDao = new DbTrackingServiceDao_Impl(this);
+        }
+        return _dbTrackingServiceDao;
+      }
+    }
+  }
+
+  @Override
+  public DbTrainerDao trainerDao() {
+    if (_dbTrainerDao != null) {
+      return _dbTrainerDao;
+    } else {
+      synchronized(this) {
+        if(_dbTrainerDao == null) {
+          _dbTrainerDao = new DbTrainerDao_Impl(this);
+        }
+        return _dbTrainerDao;
+      }
+    }
+  }
+
+  @Override
+  public DbTrainerClubDao trainerClubDao() {
+    if (_dbTrainerClubDao != null) {
+      return _dbTrainerClubDao;
+    } else {
+      synchronized(this) {
+        if(_dbTrainerClubDao == null) {
+          _dbTrainerClubDao = new DbTrainerClubDao_Impl(this);
+        }
+        return _dbTrainerClubDao;
+      }
+    }
+  }
+
+  @Override
+  public DbTrainerSkillDao trainerSkillDao() {
+    if (_dbTrainerSkillDao != null) {
+      return _dbTrainerSkillDao;
+    } else {
+      synchronized(this) {
+        if(_dbTrainerSkillDao == null) {
+          _dbTrainerSkillDao = new DbTrainerSkillDao_Impl(this);
+        }
+        return _dbTrainerSkillDao;
+      }
+    }
+  }
+
+  /**
+   * Last of the lazily created DAOs. A new DAO added to the database class needs its own volatile
+   * field and an accessor following this same double-checked shape, otherwise the once-only and
+   * visibility guarantees described above no longer hold for it.
+   */
+  @Override
+  public DbUrlDao urlDao() {
+    if (_dbUrlDao != null) {
+      return _dbUrlDao;
+    } else {
+      synchronized(this) {
+        if(_dbUrlDao == null) {
+          _dbUrlDao = new DbUrlDao_Impl(this);
+        }
+        return _dbUrlDao;
+      }
+    }
+  }
 }
