@@ -1,0 +1,23 @@
+package com.talsatro.perfectgym
+
+import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.util.LogLevel
+import com.talsatro.perfectgym.util.Translator
+
+import java.util.Locale
+
+import org.threeten.bp.ZoneId
+
+/**
+ * The app's dependencies, filled by the Application at start; every member is assignable, so each
+ * is called as `DI.x()` or `DI.x.invoke()`.
+ */
+object DI {
+    lateinit var config: Config
+    var provideConfig: () -> Config = { config }
+    lateinit var provideUserAgentHeader: () -> String
+    lateinit var provideLocale: () -> Locale
+    lateinit var provideTimeZoneId: () -> ZoneId
+    lateinit var provideLogger: () -> (String, LogLevel) -> Unit
+    lateinit var translate: Translator
+}
