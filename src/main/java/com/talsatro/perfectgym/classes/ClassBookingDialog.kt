@@ -46,7 +46,7 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
                     is State.BookConfirmation -> createConfirmationDialog(state.detailsWithBookings, state.relationId)
                     is State.CancelConfirmation -> createConfirmationDialog(state.detailsWithBookings, state.relationId)
                     State.InProgress -> DialogState<ClassesDetailsBoxView.State>(
-                        iconRes = R.drawable.animated_progressbar,
+                        iconResId = R.drawable.animated_progressbar,
                         title = DI.translate(R.string.android_dialog_booking_waiting_title),
                         description = DI.translate(R.string.android_dialog_booking_waiting_description)
                     )
@@ -87,10 +87,10 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
     }
 
     private fun createForbiddenDialog() = DialogState<ClassesDetailsBoxView.State>(
-        iconRes = R.drawable.membership_not_found_image,
+        iconResId = R.drawable.membership_not_found_image,
         title = DI.translate(R.string.android_class_booking_no_membership_title),
         description = DI.translate(R.string.android_class_booking_no_membership_message),
-        confirmButtonText = DI.translate(R.string.android_dialog_booking_error_button_confirm)
+        confirmText = DI.translate(R.string.android_dialog_booking_error_button_confirm)
     )
 
     private fun createConfirmationDialog(detailsWithBookings: FullClassesDetailsWithBookings?, relationId: Long?): DialogState<ClassesDetailsBoxView.State> {
@@ -110,8 +110,8 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
     }
 
     private fun createSignUpConfirmationDialog(detailsWithBookings: FullClassesDetailsWithBookings, relationId: Long?) = DialogState(
-        iconRes = null,
-        content = detailsWithBookings.details.asDialogBoxState(),
+        iconResId = null,
+        contentState = detailsWithBookings.details.asDialogBoxState(),
         title =
             if (relationId == null) DI.translate(R.string.android_dialog_booking_confirmation_sign_up_title)
             else {
@@ -121,14 +121,14 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
                 DI.translate(R.string.android_dialog_booking_confirmation_family_sign_up_title, null, bookingMember?.firstName ?: "")
             },
         description = DI.translate(R.string.android_dialog_booking_confirmation_sign_up_description),
-        cancelButtonText = DI.translate(R.string.glossary_cancel),
-        confirmButtonText = DI.translate(R.string.android_common_dialog_button_confirm)
+        cancelText = DI.translate(R.string.glossary_cancel),
+        confirmText = DI.translate(R.string.android_common_dialog_button_confirm)
     )
 
     private fun createReservationConfirmationDialog(detailsWithBookings: FullClassesDetailsWithBookings?, relationId: Long?) =
         DialogState(
-            iconRes = null,
-            content = detailsWithBookings?.details.asDialogBoxState(),
+            iconResId = null,
+            contentState = detailsWithBookings?.details.asDialogBoxState(),
             title =
                 if (relationId == null) DI.translate(R.string.android_dialog_booking_confirmation_reservation_title)
                 else {
@@ -136,12 +136,12 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
                     DI.translate(R.string.android_dialog_booking_confirmation_family_reservation_title, null, bookingMember?.firstName ?: "")
                 },
             description = DI.translate(R.string.android_dialog_booking_confirmation_sign_up_description),
-            cancelButtonText = DI.translate(R.string.glossary_cancel),
-            confirmButtonText = DI.translate(R.string.android_common_dialog_button_confirm)
+            cancelText = DI.translate(R.string.glossary_cancel),
+            confirmText = DI.translate(R.string.android_common_dialog_button_confirm)
         )
 
-    private fun createCancellationConfirmationDialog(detailsWithBookings: FullClassesDetailsWithBookings?, relationId: Long?) = DialogState(
-        iconRes = R.drawable.ic_question,
+    private fun createCancellationConfirmationDialog(detailsWithBookings: FullClassesDetailsWithBookings?, relationId: Long?) = DialogState<ClassesDetailsBoxView.State>(
+        iconResId = R.drawable.ic_question,
         title =
             if (relationId == null) DI.translate(R.string.android_dialog_booking_confirmation_cancellation_title)
             else {
@@ -157,8 +157,8 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
                 it.getDisplayTime()
             )
         } ?: DI.translate(R.string.android_dialog_booking_confirmation_cancellation_button_cancel),
-        cancelButtonText = DI.translate(R.string.android_dialog_booking_confirmation_cancellation_button_cancel),
-        confirmButtonText = DI.translate(R.string.android_dialog_booking_confirmation_cancellation_button_confirm)
+        cancelText = DI.translate(R.string.android_dialog_booking_confirmation_cancellation_button_cancel),
+        confirmText = DI.translate(R.string.android_dialog_booking_confirmation_cancellation_button_confirm)
     )
 
     private fun createSuccessfulBookingDialog(summary: State.Summary): DialogState<ClassesDetailsBoxView.State> {
@@ -178,7 +178,7 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
     }
 
     private fun createSuccessfulSignUpDialog(details: FullClassesDetails?) = DialogState<ClassesDetailsBoxView.State>(
-        iconRes = R.drawable.ic_booked,
+        iconResId = R.drawable.ic_booked,
         title = DI.translate(R.string.android_dialog_booking_success_sign_up_title),
         description = details?.run {
             DI.translate(
@@ -189,21 +189,21 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
                 getDisplayTime()
             )
         } ?: "",
-        confirmButtonText = DI.translate(R.string.android_dialog_booking_success_button_confirm)
+        confirmText = DI.translate(R.string.android_dialog_booking_success_button_confirm)
     )
 
     private fun createSuccessfulReservationDialog() = DialogState<ClassesDetailsBoxView.State>(
-        iconRes = R.drawable.ic_reserved,
+        iconResId = R.drawable.ic_reserved,
         title = DI.translate(R.string.android_dialog_booking_success_reservation_title),
         description = DI.translate(R.string.android_dialog_booking_success_reservation_description),
-        confirmButtonText = DI.translate(R.string.android_dialog_booking_success_button_confirm)
+        confirmText = DI.translate(R.string.android_dialog_booking_success_button_confirm)
     )
 
     private fun createSuccessfulCancellationDialog() = DialogState<ClassesDetailsBoxView.State>(
-        iconRes = R.drawable.ic_booking_canceled,
+        iconResId = R.drawable.ic_booking_canceled,
         title = DI.translate(R.string.android_dialog_booking_success_cancellation_title),
         description = DI.translate(R.string.android_dialog_booking_success_cancellation_description),
-        confirmButtonText = DI.translate(R.string.android_dialog_booking_success_cancellation_ok)
+        confirmText = DI.translate(R.string.android_dialog_booking_success_cancellation_ok)
     )
 
     private fun createFailureBookingDialog(result: FetchDataResult.Failure<ClassBookingInfo>) = with(result.throwable) {
@@ -211,17 +211,17 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
         // throwable's message, or the result message when the throwable is null.
         if ((this as? RetrofitPerfectGymApi.PGApiException)?.code == "StandbyListLimitReached") {
             DialogState<ClassesDetailsBoxView.State>(
-                iconRes = R.drawable.ic_broken_heart,
+                iconResId = R.drawable.ic_broken_heart,
                 title = DI.translate(R.string.android_dialog_booking_error_full_class_title),
                 description = DI.translate(R.string.android_dialog_booking_error_full_class_description),
-                confirmButtonText = DI.translate(R.string.android_dialog_booking_error_button_confirm)
+                confirmText = DI.translate(R.string.android_dialog_booking_error_button_confirm)
             )
         } else {
             DialogState<ClassesDetailsBoxView.State>(
-                iconRes = R.drawable.ic_question,
+                iconResId = R.drawable.ic_question,
                 title = DI.translate(R.string.android_dialog_booking_error_title),
                 description = this?.message ?: result.message,
-                confirmButtonText = DI.translate(R.string.android_dialog_booking_error_button_confirm)
+                confirmText = DI.translate(R.string.android_dialog_booking_error_button_confirm)
             )
         }
     }

@@ -9,8 +9,8 @@ import com.talsatro.perfectgym.views.dialog.DialogState
  * Builds the confirm/cancel dialog state around the given units, using translated button labels.
  */
 internal fun unitsDialogState(units: Units) = DialogState(
-    image = R.drawable.ic_question,
-    element = units,
-    cancel = DI.translate(R.string.glossary_cancel),
-    confirm = DI.translate(R.string.android_common_dialog_button_confirm)
+    iconResId = R.drawable.ic_question,
+    contentState = units,
+    cancelText = DI.translate(R.string.glossary_cancel),
+    confirmText = DI.translate(R.string.android_common_dialog_button_confirm)
 )

@@ -83,5 +83,5 @@ private val ActivityStatItem.steps: String
 
 private fun ActivityStatItem.getDistance(unitSystem: UnitSystem): String {
     // value is parsed as a double; a non-numeric string throws NumberFormatException.
-    return formatDistance(value.toDouble(), unitSystem)
+    return value.toDouble().formatDistance(unitSystem)
 }

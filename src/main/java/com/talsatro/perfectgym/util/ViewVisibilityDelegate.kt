@@ -9,13 +9,13 @@ import kotlin.reflect.KProperty
  */
 class ViewVisibilityDelegate(
     private val goneWhenFalse: Boolean = true,
-    provideView: () -> View
+    viewProvider: () -> View
 ) {
     /**
-     * The view is fetched on the first get or set, not at construction, so provideView may point
+     * The view is fetched on the first get or set, not at construction, so viewProvider may point
      * at a view that does not exist yet.
      */
-    private val view: View by lazy(provideView)
+    private val view: View by lazy(viewProvider)
     operator fun getValue(thisRef: Any?, property: KProperty<*>): Boolean {
         return view.visibility == View.VISIBLE
     }

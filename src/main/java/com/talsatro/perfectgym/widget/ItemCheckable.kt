@@ -21,8 +21,7 @@ class ItemCheckable @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyle),
     PGView<ItemCheckable.State, Unit> {
 
-    private val events = PublishRelay.create<Unit>()
-    override fun getEvents(): Relay<Unit> = events
+    override val events: Relay<Unit> = PublishRelay.create()
 
     var name: String
         get() = binding.itemName.text.toString()

@@ -22,8 +22,7 @@ class SadButton @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyle, defStyleRes),
     PGView<SadButton.State, Unit> {
 
-    private val events = PublishRelay.create<Unit>()
-    override fun getEvents(): Relay<Unit> = events
+    override val events: Relay<Unit> = PublishRelay.create()
 
     private val binding: SadButtonBinding
 

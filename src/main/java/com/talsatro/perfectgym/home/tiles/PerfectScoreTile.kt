@@ -37,11 +37,11 @@ class PerfectScoreTile @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     override fun render(state: State?) {
-        // Both a null state and a null level hide the tile; a non-null level does not set the tile
-        // visible again.
+        // Both a null state and a null level hide the tile; a later level shows it again.
         when (state?.levelType) {
             null -> visibility = View.GONE
             else -> {
+                visibility = View.VISIBLE
                 val levelLength = state.levelType.monthlyNeededPoints
                 val points = state.points
                 // Integer percent truncates, so 45 of 60 points gives 75 and 59 of 60 gives 98;
@@ -54,8 +54,8 @@ class PerfectScoreTile @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun render(progress: Int, points: Int, levelLength: Int, state: PerfectScoreLevelType) {
         with(binding) {
-            homePerfectScorePointsProgress.setPercent(progress)
-            homePerfectScorePointsProgress.setProgressColorRes(state.color)
+            homePerfectScorePointsProgress.percent = progress
+            homePerfectScorePointsProgress.progressColorRes = state.color
             homePerfectScorePoints.text = DI.translate(R.string.android_integer_template, null, points)
             perfectScoreMonthPointsDescription.text =
                 DI.translate(R.string.android_perfect_score_in_level, null, DI.translate(state.levelName))

@@ -11,7 +11,7 @@ import com.talsatro.perfectgym.util.inflate
 import com.talsatro.perfectgym.util.orFalse
 import com.talsatro.perfectgym.util.subscribeForever
 import com.talsatro.perfectgym.util.throttledClicks
-import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
 
 class ReferralsTile @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs),
@@ -22,9 +22,9 @@ class ReferralsTile @JvmOverloads constructor(context: Context, attrs: Attribute
     data class State(val isVisible: Boolean)
 
     /**
-     * A behavior relay keeps the last click and replays it to each new subscriber.
+     * A publish relay means clicks are not replayed to later subscribers.
      */
-    override val events: Relay<Unit> = BehaviorRelay.create()
+    override val events: Relay<Unit> = PublishRelay.create()
     private val binding = run {
         inflate(R.layout.home_referrals_tile, true)
         HomeReferralsTileBinding.bind(this)

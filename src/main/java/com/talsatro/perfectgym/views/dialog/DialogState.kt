@@ -1,7 +1,8 @@
 package com.talsatro.perfectgym.views.dialog
 
 /**
- * Every field is optional; a null field is presumably left unset by the renderer.
+ * Every field is optional; DialogView hides the part of a null field, since one view shows
+ * successive states.
  */
 data class DialogState<ContentStateT>(
   val iconResId: Int? = null,

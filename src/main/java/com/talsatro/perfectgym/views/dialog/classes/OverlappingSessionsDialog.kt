@@ -80,8 +80,9 @@ class OverlappingSessionsDialog(private val context: Context) : PGView<Overlappi
 
     fun dismiss() {
         dialog?.dismiss()
-        // Cleared so the next non-empty render builds a fresh dialog.
+        // Cleared so the next non-empty render builds a fresh dialog and shows the list again.
         dialog = null
+        overlappingClasses.clear()
     }
 
     data class State(

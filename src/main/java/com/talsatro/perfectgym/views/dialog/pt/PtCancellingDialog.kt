@@ -44,7 +44,7 @@ class PtCancellingDialog(private val context: Context) : PGView<PtCancellingFlow
 
     fun dismiss() = dialog?.dismiss()
 
-    private fun createDialogState(state: PtCancellingFlow.State?): DialogState<*, *> =
+    private fun createDialogState(state: PtCancellingFlow.State?): DialogState<Any> =
             when (state) {
                 PtCancellingFlow.State.Idle -> DialogState()
                 PtCancellingFlow.State.InProgress -> createInProgressState()
@@ -53,48 +53,48 @@ class PtCancellingDialog(private val context: Context) : PGView<PtCancellingFlow
                 null -> DialogState()
             }
 
-    private fun createCancellingSummaryState(summary: PtCancellingFlow.State.Summary): DialogState<*, *> =
+    private fun createCancellingSummaryState(summary: PtCancellingFlow.State.Summary): DialogState<Any> =
             when (summary.result) {
                 is FetchDataResult.Success -> createSuccessCancellingState()
                 is FetchDataResult.Failure -> createFailureState(summary.result)
             }
 
-    private fun createSuccessCancellingState(): DialogState<*, *> =
+    private fun createSuccessCancellingState(): DialogState<Any> =
             DialogState(
-                    icon = R.drawable.ic_booking_canceled,
+                    iconResId = R.drawable.ic_booking_canceled,
                     title = DI.translate(R.string.android_dialog_pt_booking_cancel_summary_success_title),
                     description = DI.translate(R.string.android_dialog_pt_booking_cancel_summary_success_description),
-                    confirmLabel = DI.translate(R.string.android_dialog_booking_error_button_confirm)
+                    confirmText = DI.translate(R.string.android_dialog_booking_error_button_confirm)
             )
 
     /**
      * Any failed cancel result, whatever its cause, is shown as the generic booking error.
      */
-    private fun createFailureState(result: FetchDataResult.Failure<Long>): DialogState<*, *> =
+    private fun createFailureState(result: FetchDataResult.Failure<Long>): DialogState<Any> =
             DialogState(
-                    icon = R.drawable.ic_warning,
+                    iconResId = R.drawable.ic_warning,
                     title = DI.translate(R.string.android_dialog_booking_error_title),
                     description = result.throwable?.message ?: result.message,
-                    confirmLabel = DI.translate(R.string.android_dialog_booking_error_button_confirm)
+                    confirmText = DI.translate(R.string.android_dialog_booking_error_button_confirm)
             )
 
-    private fun createCancelConfirmationState(state: PtCancellingFlow.State.Confirmation): DialogState<*, *> {
+    private fun createCancelConfirmationState(state: PtCancellingFlow.State.Confirmation): DialogState<Any> {
         val bookedPt = state.bookedPt
         return DialogState(
-                icon = R.drawable.ic_question,
+                iconResId = R.drawable.ic_question,
                 title = DI.translate(R.string.android_dialog_pt_booking_cancel_confirmation_title),
                 description = DI.translate(R.string.android_dialog_pt_booking_cancel_confirmation_description, null,
                         bookedPt.name, bookedPt.trainerName, bookedPt.clubName, bookedPt.date().getDisplayLocalizedDate(), bookedPt.displayStartTime()),
-                cancelLabel = DI.translate(R.string.android_dialog_pt_booking_cancel_confirmation_button_cancel),
-                confirmLabel = DI.translate(R.string.android_dialog_pt_booking_cancel_confirmation_button_confirm)
+                cancelText = DI.translate(R.string.android_dialog_pt_booking_cancel_confirmation_button_cancel),
+                confirmText = DI.translate(R.string.android_dialog_pt_booking_cancel_confirmation_button_confirm)
         )
     }
 
-    private fun createInProgressState() =
+    private fun createInProgressState(): DialogState<Any> =
             DialogState(
                     title = DI.translate(R.string.android_dialog_booking_waiting_title),
                     description = DI.translate(R.string.android_dialog_booking_waiting_description),
-                    icon = R.drawable.animated_progressbar
+                    iconResId = R.drawable.animated_progressbar
             )
 
     /**

@@ -31,9 +31,9 @@ class PtOverlappingDialog(
         // or destroyed when it changes between shown and hidden.
         setupDialog(state != null)
         dialogView?.render(DialogState(
-                box = state,
-                positiveButtonText = DI.translate(R.string.android_dialog_pt_overlapping_pt_button_confirm),
-                negativeButtonText = DI.translate(R.string.android_dialog_pt_overlapping_pt_button_cancel)
+                contentState = state,
+                confirmText = DI.translate(R.string.android_dialog_pt_overlapping_pt_button_confirm),
+                cancelText = DI.translate(R.string.android_dialog_pt_overlapping_pt_button_cancel)
         ))
     }
 
@@ -41,7 +41,7 @@ class PtOverlappingDialog(
 
     private fun createDialog() {
         val ptOverlappingBox = PtOverlappingBox(context)
-        val view = DialogView(context, ptOverlappingBox)
+        val view = DialogView<PtOverlappingBox.State, PtOverlappingBox>(context, ptOverlappingBox)
         // Button events from every dialog created go into the same events relay.
         view.events.subscribeForever(events)
         dialogView = view

@@ -1,0 +1,4 @@
+package com.talsatro.perfectgym.units
+
+/** The units dialog was closed without confirming. */
+data object UnitsCancelEvent : UnitsDialogEvent()

@@ -1,0 +1,13 @@
+package com.talsatro.perfectgym.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/**
+ * The view type of the full-screen dialog of goal_wizard_screen; the screen that fills it is not in this code.
+ */
+class FullscreenDialog @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs)
