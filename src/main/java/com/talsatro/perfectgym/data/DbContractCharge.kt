@@ -1,11 +1,15 @@
 package com.talsatro.perfectgym.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Money values and their currencies are kept as separate strings, so amount and currency must be
  * read together; dueDate and description may be absent.
  */
+@Entity
 data class DbContractCharge(
-    val id: Long,
+    @PrimaryKey val id: Long,
     val dueDate: String? = null,
     val amountGrossValue: String,
     val amountGrossCurrency: String,

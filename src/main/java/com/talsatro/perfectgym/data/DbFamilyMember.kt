@@ -1,13 +1,17 @@
 package com.talsatro.perfectgym.data
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
 import com.talsatro.perfectgym.util.WithStableId
 
 /**
  * Dates are held as strings; a null dateUntil, birthDate or membershipExpirationDate means none is
  * set, while dateFrom is always required.
  */
+@Entity(indices = [Index("companyId"), Index("timestamp")])
 data class DbFamilyMember(
-    override val id: Long,
+    @PrimaryKey override val id: Long,
     val birthDate: String?,
     val companyId: Long,
     val dateFrom: String,

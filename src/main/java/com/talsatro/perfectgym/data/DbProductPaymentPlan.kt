@@ -1,10 +1,15 @@
 package com.talsatro.perfectgym.data
 
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
 /**
  * Links a product to a payment plan through their ids.
  */
+@Entity(indices = [Index("timestamp")])
 data class DbProductPaymentPlan(
-        val id: Long,
+        @PrimaryKey val id: Long,
         val paymentPlanId: Long,
         val productId: Long,
         val isDeleted: Boolean,

@@ -5,6 +5,11 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 /**
+ * A point on Earth in decimal degrees.
+ */
+data class Location(val latitude: Double, val longitude: Double)
+
+/**
  * Both bounds are inclusive, so points on an edge count as inside.
  */
 fun LocationArea.contains(location: Location): Boolean =

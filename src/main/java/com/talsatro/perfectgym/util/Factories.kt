@@ -1572,14 +1572,9 @@ fun newContractCharge(
     photoUrl
 )
 
- /**
-  * Bookings are List<BookingWithFamilyMember?> here, but List<BookingWithFamilyMember> in
-  * newClassesDetailsWithBookings. Each type follows the element nullability of the class it
-  * builds.
-  */
  fun newFullClassesDetailsWithBookings (
     details : FullClassesDetails = newFullClassesDetails(),
-    bookings : List<BookingWithFamilyMember?> = emptyList()
+    bookings : List<BookingWithFamilyMember> = emptyList()
 ) = FullClassesDetailsWithBookings(
     details,
     bookings
