@@ -1,0 +1,6 @@
+package com.talsatro.perfectgym.data
+
+/**
+ * The success of a call whose reply carries no data.
+ */
+object EmptyResponse

@@ -1,0 +1,5 @@
+package com.talsatro.perfectgym.entitiesendpoint.requests
+
+data class CancelPersonalTrainingParams(
+    val bookingId: Long
+)
