@@ -2,6 +2,7 @@ package com.talsatro.perfectgym.stubserver
 
 import com.squareup.moshi.Moshi
 
+import java.io.IOException
 import java.net.InetAddress
 import java.time.Duration
 import java.time.OffsetDateTime
@@ -75,14 +76,14 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
             "auth/verify-email" -> mapOf("action" to verdict(body.text("email"), request))
             "auth/login" -> logIn(body.text("email"), body.text("password"))
             "auth/register" -> register(body)
-            "auth/reset-password" -> emptyMap<String, Any>().also { accountByEmail(body.text("email")) ?: notFound("Account") }
-            "auth/resend-confirmation-link" -> emptyMap<String, Any>().also { resendConfirmationLink(account()) }
+            "auth/reset-password" -> done { accountByEmail(body.text("email")) ?: notFound("Account") }
+            "auth/resend-confirmation-link" -> done { resendConfirmationLink(account()) }
             "online-join" -> mapOf("createContractLink" to (company(request)["onlineJoinUrl"]
                 ?: throw Refusal(404, "OnlineJoinNotAvailable", "The company has no online join")))
-            "remote-accounts/discover" -> emptyMap<String, Any>().also { discover(account(), body.text("email"), body.number("companyId")) }
-            "remote-accounts/select" -> emptyMap<String, Any>().also { select(account(), body.number("remoteAccountId")) }
+            "remote-accounts/discover" -> done { discover(account(), body.text("email"), body.number("companyId")) }
+            "remote-accounts/select" -> done { select(account(), body.number("remoteAccountId")) }
             "classes/book" -> bookClass(account(), body.number("classId"), body["relationId"] as Long?)
-            "classes/cancel" -> emptyMap<String, Any>().also { cancelClass(account(), body.number("bookingId"), body.number("classId")) }
+            "classes/cancel" -> done { cancelClass(account(), body.number("bookingId"), body.number("classId")) }
             "classes/rate" -> rate(account(), body.number("classVisitId"), body["rating"] as Long?)
             "personal-trainings/book" -> bookPt(account(), body)
             "personal-trainings/cancel" -> cancelPt(account(), body.number("bookingId"))
@@ -92,8 +93,16 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
         }
         reply(200, mapOf("data" to reply))
     } catch (refusal: Refusal) {
-        reply(refusal.httpCode, mapOf("errors" to listOf(mapOf("code" to refusal.code, "message" to refusal.message))))
+        refuse(refusal.httpCode, refusal.code, refusal.message)
+    } catch (malformed: IOException) {
+        refuse(400, "InvalidRequest", malformed.message)
     }
+
+    /** The reply of a call that only acts. */
+    private fun done(action: () -> Unit): Map<String, Any> = emptyMap<String, Any>().also { action() }
+
+    private fun refuse(httpCode: Int, code: String, message: String?) =
+        reply(httpCode, mapOf("errors" to listOf(mapOf("code" to code, "message" to message))))
 
     private fun reply(httpCode: Int, envelope: Map<String, Any?>) = MockResponse().setResponseCode(httpCode)
         .setHeader("Content-Type", "application/json").setBody(json.toJson(envelope))
@@ -104,10 +113,12 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
         val since = url.queryParameter("timestamp")?.toLongOrNull() ?: Long.MIN_VALUE
         fun Map<String, Any?>.inScope(key: String) =
             url.queryParameter(key)?.toLongOrNull()?.let { wanted -> key !in this || this[key] == wanted } ?: true
+        // a user's row: the account itself, or a row with its accountId; rows without one are shared
+        fun Map<String, Any?>.isOwn() =
+            accountId == if (name == "Account") this["id"] else getOrDefault("accountId", accountId)
         return rows(name).filter { row ->
             (row["timestamp"] as? Long ?: Long.MAX_VALUE) > since && row.inScope("companyId") &&
-                row.inScope("remoteAccountId") &&
-                (isPublic || (if (name == "Account") row["id"] else row.getOrDefault("accountId", accountId)) == accountId)
+                row.inScope("remoteAccountId") && (isPublic || row.isOwn())
         }.map { row -> row - PRIVATE_KEYS }
     }
 
@@ -245,11 +256,11 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
         val end = start + Duration.parse(type["duration"] as String)
         val taken = live("PersonalTrainingBookings").any {
             it["trainerId"] == trainerId && it["isCanceled"] == false &&
-                OffsetDateTime.parse(it["startDate"] as String) < end && start < OffsetDateTime.parse(it["endDate"] as String)
+                start < OffsetDateTime.parse(it["endDate"] as String) &&
+                OffsetDateTime.parse(it["startDate"] as String) < end
         }
         if (taken) throw Refusal(409, "SlotNotAvailable", "The trainer is booked at that time")
-        val membership = live("RemoteAccounts").filter { it["accountId"] == accountId }
-            .maxByOrNull { it["isSelected"] == true } ?: throw Refusal(400, "NoMembership", "The account has no membership")
+        val membership = selectedMembership(accountId)
         val id = nextId("PersonalTrainingBookings")
         rows("PersonalTrainingBookings") += mutableMapOf(
             "id" to id, "clubId" to clubId, "companyId" to club["companyId"], "startDate" to start.toString(),
@@ -270,10 +281,10 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
     // referrals
 
     private fun referralLink(accountId: Long): String {
-        val membership = live("RemoteAccounts").filter { it["accountId"] == accountId }
-            .maxByOrNull { it["isSelected"] == true } ?: throw Refusal(400, "NoMembership", "The account has no membership")
+        val membership = selectedMembership(accountId)
         val companyId = membership["companyId"]
-        if (live("FeatureSettings").none { it["companyId"] == companyId && it["featureName"] == "Referrals" && it["isAvailable"] == true }) {
+        val features = live("FeatureSettings").filter { it["companyId"] == companyId && it["isAvailable"] == true }
+        if (features.none { it["featureName"] == "Referrals" }) {
             throw Refusal(403, "FeatureNotAvailable", "The company runs no referrals")
         }
         val company = rows("Companies").first { it.id == companyId }
@@ -287,6 +298,11 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
     private fun live(name: String) = rows(name).filter { it["isDeleted"] != true }
 
     private fun nextId(name: String) = (rows(name).maxOfOrNull { it.id } ?: 0L) + 1
+
+    /** The account's selected membership, else any of its memberships. */
+    private fun selectedMembership(accountId: Long) =
+        live("RemoteAccounts").filter { it["accountId"] == accountId }.maxByOrNull { it["isSelected"] == true }
+            ?: throw Refusal(400, "NoMembership", "The account has no membership")
 
     private fun accountByEmail(email: String) =
         live("Account").firstOrNull { (it["email"] as String).equals(email.trim(), ignoreCase = true) }

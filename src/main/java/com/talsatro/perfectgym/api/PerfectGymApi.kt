@@ -65,7 +65,10 @@ interface PerfectGymApi {
     /** Gives the cancelled booking's id. */
     fun cancelPersonalTraining(token: String, params: CancelPersonalTrainingParams): Single<Long>
 
-    /** Rates the visited class [classVisitId] 1–5, or dismisses the rating with a null [rating]; gives the rating's id. */
+    /**
+     * Rates the visited class [classVisitId] 1–5, or dismisses the rating with a null [rating];
+     * gives the rating's id.
+     */
     fun rateClass(token: String, classVisitId: Long, rating: Int?): Single<Long>
 
     /** A referral link for the user to share. */

@@ -129,7 +129,8 @@ class PerfectGymApiTest {
         assertEquals(listOf(2L to true, 3L to false), before.map { it.id to it.isSelected })
 
         api.selectRemoteAccount(bob, 3).blockingGet()
-        assertEquals(listOf(2L to false, 3L to true), remoteAccounts(before.maxOf { it.timestamp }).map { it.id to it.isSelected })
+        val changed = remoteAccounts(since = before.maxOf { it.timestamp })
+        assertEquals(listOf(2L to false, 3L to true), changed.map { it.id to it.isSelected })
         assertEquals("RemoteAccountNotFound", refusal(api.selectRemoteAccount(bob, 1)).code)
 
         val carol = logIn("carol@example.com")
