@@ -1,6 +1,10 @@
 package com.talsatro.perfectgym
 
+import android.app.Activity
+
 import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.util.EventLogger
+import com.talsatro.perfectgym.util.FirebaseLogger
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Translator
 
@@ -20,4 +24,5 @@ object DI {
     lateinit var provideTimeZoneId: () -> ZoneId
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
+    var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
 }

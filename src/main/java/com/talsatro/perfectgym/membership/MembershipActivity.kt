@@ -25,7 +25,7 @@ class MembershipActivity : AppCompatActivity() {
             activity = this,
             view = screen,
             logger = DI.provideEventLogger.invoke(this@MembershipActivity),
-            function = FirebaseLogger::logMembershipEvent
+            function = FirebaseLogger::toLogEvent
         )
     }
 }

@@ -4,14 +4,16 @@ package com.talsatro.perfectgym.util
  * Only the nested event types are shown here; the sealed ScreenEvent hierarchy lets a `when` over
  * screen events be checked for exhaustiveness.
  *
- * Only the shape of an event is defined here; no logging method is declared on this interface.
- *
  * Receives every event; implementations decide where it goes. Each event's `name` is the only
  * thing that identifies it to a consumer that reads just the base `Event`.
  */
 interface EventLogger {
 
-    fun log(event: Event)
+    /**
+     * Takes the mappers' results as they are: a null entry is an event not worth logging and is
+     * skipped.
+     */
+    fun log(events: List<Event?>)
 
     /**
      * Base class for logged events with an optional payload.
@@ -207,16 +209,6 @@ interface EventLogger {
         object ClubOpeningHours : ScreenEvent("selectedClub_OpeningHours")
         object ClubPhone : ScreenEvent("selectedClub_Phone")
         object ClubWeb : ScreenEvent("selectedClub_Web")
-        // Carries structured `Consent` values and the agreement text. None of them reach
-        // `payload`, so a name-and-payload logger records only "consents_details".
-        data class Consents(
-            val version: String,
-            val rodo: Consent,
-            val email: Consent,
-            val phone: Consent,
-            val agreement: String
-        ) : ScreenEvent("consents_details")
-
         object CookieChanges : ScreenEvent("cookie_changes")
         object CookieClosed : ScreenEvent("cookie_closed")
         object CookieSaveAccept : ScreenEvent("cookie_save_accept")
@@ -341,5 +333,123 @@ interface EventLogger {
         data object PasswordForgotten : ScreenEvent("login_PasswordForgotten")
         data object PasswordProvided : ScreenEvent("login_PasswordProvided")
         data object PasswordResetBackToLogin : ScreenEvent("login_PasswordResetBackToLogin")
+
+        // The events below are named "screen_Action" after the screen that sends them.
+        data object Login : ScreenEvent("welcome_Login")
+        data object WelcomeJoinOnline : ScreenEvent("welcome_JoinOnline")
+        data object LoginJoinOnline : ScreenEvent("login_JoinOnline")
+        data object RequestOnLineJoin : ScreenEvent("login_RequestOnLineJoin")
+        data object PasswordResetRequest : ScreenEvent("login_PasswordResetRequest")
+        data object PasswordResetResendLinkRequest : ScreenEvent("login_PasswordResetResendLink")
+        data object PasswordResetOpenEmailApp : ScreenEvent("login_PasswordResetOpenEmailApp")
+        data object GenerateNewCode : ScreenEvent("checkInQrCode_GenerateNewCode")
+        data object GenerateNewCodeForFamilyMember : ScreenEvent("checkInQrCode_GenerateFamilyCode")
+        /**
+         * Carries the chosen club, stored as a string like the other payloads: clubId 7 logs
+         * payload {"clubId": "7"}.
+         */
+        data class CheckIn(val clubId: Long) : ScreenEvent("checkIn_CheckIn", payload = mapOf("clubId" to clubId.toString()))
+        data object HideTrainerDetails : ScreenEvent("hideTrainerDetails")
+        data object FilterUncheckAllClubsClick : ScreenEvent("classesFilter_UncheckAllClubsClick")
+        data object ChangeFavouriteFilterSettings : ScreenEvent("classesFilter_ChangeFavouriteSettings")
+        data object RefreshClasses : ScreenEvent("classes_Refresh")
+        data object ChooseDetails : ScreenEvent("classes_ChooseDetails")
+        data object ChooseClassesFilter : ScreenEvent("classes_ChooseClassesFilter")
+        data object ActivitiesRefresh : ScreenEvent("activities_Refresh")
+        data object ActivitiesFilter : ScreenEvent("activities_ChooseFilter")
+        data object ActivityDetails : ScreenEvent("activities_ChooseActivityDetails")
+        data object SelectActivities : ScreenEvent("activitiesFilter_SelectActivities")
+        data object ChooseClubClasses : ScreenEvent("clubDetailsUi_ChooseClubClasses")
+        data object ChangeFavouriteState : ScreenEvent("clubDetailsUi_ChangeFavouriteState")
+        data object ChooseMap : ScreenEvent("clubs_ChooseMap")
+        data object ChooseFilter : ScreenEvent("clubs_ChooseFilter")
+        data object RefreshClubs : ScreenEvent("clubs_Refresh")
+        data object ChooseClubDetails : ScreenEvent("clubs_ChooseClubDetails")
+        data object ChooseClubs : ScreenEvent("clubsFilter_ChooseClubs")
+        data object ChooseContractDetails : ScreenEvent("contracts_ChooseContractDetails")
+        data object BuyContract : ScreenEvent("contracts_BuyContract")
+        data object RefreshContracts : ScreenEvent("contracts_Refresh")
+        data object SaveUserAccount : ScreenEvent("editProfile_SaveUserAccount")
+        data object PickPhoto : ScreenEvent("editProfile_PickPhoto")
+        data object FilterChooseClub : ScreenEvent("filterClub_ChooseClub")
+        data object SetGoal : ScreenEvent("goal_SetGoal")
+        data object GoalRefresh : ScreenEvent("goal_Refresh")
+        data object GoalAnswer : ScreenEvent("goal_Answer")
+        data object SelectGoalType : ScreenEvent("goalWizard_SelectGoalType")
+        data object SelectActivityType : ScreenEvent("goalWizard_SelectActivityType")
+        data object SelectTrackingService : ScreenEvent("goalWizard_SelectTrackingService")
+        data object GoalWizardSetGoal : ScreenEvent("goalWizard_SetGoal")
+        data object GoalWizardConfirm : ScreenEvent("goalWizard_Confirm")
+        data object GoalWizardCancel : ScreenEvent("goalWizard_Cancel")
+        data object AddNewMemberships : ScreenEvent("home_AddNewMemberships")
+        data object HomeBookPersonalTraining : ScreenEvent("home_BookPersonalTraining")
+        data object HomeChooseAlarmSettings : ScreenEvent("home_ChooseAlarmSettings")
+        data object HomeChooseBookedPersonalTrainings : ScreenEvent("home_ChooseBookedPersonalTrainings")
+        data object ChooseBuyProducts : ScreenEvent("home_ChooseBuyProducts")
+        data object ChooseCheckIn : ScreenEvent("home_ChooseCheckIn")
+        data object ChooseCompany : ScreenEvent("home_ChooseCompany")
+        data object ChooseClasses : ScreenEvent("home_ChooseClasses")
+        data object ChooseClassesDetails : ScreenEvent("home_ChooseClassesDetails")
+        data object HomeChooseCoursesBooking : ScreenEvent("home_ChooseCoursesBooking")
+        data object HomeChooseClubDetails : ScreenEvent("home_ChooseClubDetails")
+        data object HomeChooseFacilityBooking : ScreenEvent("home_ChooseFacilityBooking")
+        data object RefreshDashboard : ScreenEvent("home_RefreshDashboard")
+        data object SendReferralCode : ScreenEvent("home_SendReferralCode")
+        data object MapCameraChange : ScreenEvent("map_CameraChange")
+        data object ChooseIntegration : ScreenEvent("integrations_ChooseIntegration")
+        data object RefreshIntegrations : ScreenEvent("integrations_Refresh")
+        data object SwitchConfiguration : ScreenEvent("intDetails_SwitchConfiguration")
+        data object CancelDisconnection : ScreenEvent("intDetails_CancelDisconnection")
+        data object CheckWhyNoMembershipFound : ScreenEvent("membership_CheckWhyNotFound")
+        data object ShowPerfectScoreExplanation : ScreenEvent("perfectScore_ShowExplanation")
+        data object RefreshPerfectScore : ScreenEvent("perfectScore_Refresh")
+        data object PerfectScoreSeeRanking : ScreenEvent("perfectScore_SeeRanking")
+        data object PerfectScoreCheckAwards : ScreenEvent("perfectScore_CheckAwards")
+        data object SavePrivacySettings : ScreenEvent("privacySettings_Save")
+        data object ReminderSettingsSave : ScreenEvent("reminderSettings_Save")
+        data object ReminderSettingsPeriodSelected : ScreenEvent("reminderSettings_PeriodSelected")
+        data object SelectClubForProducts : ScreenEvent("products_SelectClub")
+        data object ProductsRefresh : ScreenEvent("products_Refresh")
+        data object ProductsPaymentProcessed : ScreenEvent("products_PaymentProcessed")
+        data object ProductsGeneratePaymentLink : ScreenEvent("products_GeneratePaymentLink")
+        data object ProductsRetryPayment : ScreenEvent("products_RetryPayment")
+        data object ProductsDismissPayment : ScreenEvent("products_DismissPayment")
+        data object ProductsChangeQuery : ScreenEvent("products_ChangeQuery")
+        data object ShowTerms : ScreenEvent("profile_ShowTerms")
+        data object ReferralPrizeDetails : ScreenEvent("referrals_PrizeDetails")
+        data object ReferralsRefresh : ScreenEvent("referrals_Refresh")
+        data object ReferralsGenerateReferral : ScreenEvent("referrals_GenerateReferral")
+        data object ReferralsPrizeClick : ScreenEvent("referrals_PrizeClick")
+        data object RegistrationRegister : ScreenEvent("registration_Register")
+        data object RegistrationShowTerms : ScreenEvent("registration_ShowTerms")
+        data object StartSettings : ScreenEvent("settings_Start")
+        data object ChangeUnits : ScreenEvent("settings_ChangeUnits")
+        data object CancelChangingUnits : ScreenEvent("settings_CancelChangingUnits")
+        data object FindMembershipChooseCompany : ScreenEvent("findMembership_ChooseCompany")
+        data object FindMembershipChangeQuery : ScreenEvent("findMembership_ChangeQuery")
+        data object FindMembershipEmailProvided : ScreenEvent("findMembership_EmailProvided")
+        data object FindMembershipConfirmEmailSkip : ScreenEvent("findMembershipConfirm_Skip")
+        data object FindMembershipConfirmEmailOpenEmailApp : ScreenEvent("findMembershipConfirm_OpenEmailApp")
+        data object FindMembershipConfirmEmailResendActivationLink : ScreenEvent("findMembershipConfirm_ResendLink")
+        data object FindMembershipConfirmEmailRefresh : ScreenEvent("findMembershipConfirm_Refresh")
+        data object FindMembershipConfirmEmailContinue : ScreenEvent("findMembershipConfirm_Continue")
+        data object RefreshNotificationsHistory : ScreenEvent("notifications_Refresh")
+        data object SetTrainerFavorite : ScreenEvent("trainerDetails_SetFavorite")
+        data object PtTrainersChooseTrainer : ScreenEvent("ptTrainers_ChooseTrainer")
+        data object PtTrainersChooseClub : ScreenEvent("ptTrainers_ChooseClub")
+        data object PtTrainersRefresh : ScreenEvent("ptTrainers_Refresh")
+        data object PtSetTrainerFavorite : ScreenEvent("ptTrainer_SetFavorite")
+        data object RefreshPersonalTrainings : ScreenEvent("pt_RefreshTrainings")
+        data object PtSelectSlot : ScreenEvent("ptTrainer_SelectSlot")
+        data object PtTrainersFilterChooseClub : ScreenEvent("ptTrainersFilter_ChooseClub")
+        data object BookPersonalTraining : ScreenEvent("pt_BookPersonalTraining")
+        data object PtCancelPtBooking : ScreenEvent("pt_CancelPtBooking")
+        data object PtCancelClassBooking : ScreenEvent("pt_CancelClassBooking")
+        data object PtBuyProduct : ScreenEvent("pt_BuyProduct")
+        data object PtChooseBooking : ScreenEvent("ptBooked_ChooseBooking")
+        data object ChangePassword : ScreenEvent("changePassword_Send")
+        data object PtStartCancelling : ScreenEvent("pt_StartCancelling")
+        data object PtConfirmBookingUnbooking : ScreenEvent("pt_ConfirmBookingUnbooking")
+        data object PtCancelBookingUnbooking : ScreenEvent("pt_CancelBookingUnbooking")
     }
 }

@@ -311,8 +311,8 @@ class FirebaseLogger(val activity: Activity) : EventLogger {
             // Refreshing the class list is logged as RefreshClasses.
             Classes.Event.RefreshClasses -> EventLogger.ScreenEvent.RefreshClasses
             is Classes.Event.ChooseDetails -> EventLogger.ScreenEvent.ChooseDetails
-            is Classes.Event.StartBooking -> EventLogger.ScreenEvent.ClassesClassBooking(classesId = event.classesId)
-            is Classes.Event.StartCancelling -> EventLogger.ScreenEvent.ClassesClassUnbooking(classesId = event.classesId)
+            is Classes.Event.StartBooking -> EventLogger.ScreenEvent.ClassesClassBooking(classId = event.classesId)
+            is Classes.Event.StartCancelling -> EventLogger.ScreenEvent.ClassesClassUnbooking(classId = event.classesId)
             is Classes.Event.BookingAnswer -> event.confirm.getClassesConfirmCancelEvent()
             is Classes.Event.SelectDay,
             Classes.Event.ReloadClassesFinished,
@@ -683,7 +683,7 @@ class FirebaseLogger(val activity: Activity) : EventLogger {
             // Opening the terms from the profile is logged.
             Profile.Event.ShowTerms -> EventLogger.ScreenEvent.ShowTerms
             // Logging out is logged.
-            Profile.Event.Logout -> EventLogger.ScreenEvent.Logout
+            Profile.Event.Logout -> EventLogger.ScreenEvent.LogOut
             // The alarm permission check is not tracked.
             Profile.Event.CheckAlarmPermission -> null
             // Only the actual account deletion is logged.

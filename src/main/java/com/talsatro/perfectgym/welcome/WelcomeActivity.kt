@@ -22,7 +22,7 @@ class WelcomeActivity : AppCompatActivity() {
                     this@WelcomeActivity,
                     this,
                     DI.provideEventLogger(this@WelcomeActivity),
-                    FirebaseLogger.Companion::logWelcomeEvent
+                    FirebaseLogger.Companion::toLogEvent
             )
         }
     }

@@ -37,7 +37,7 @@ class ClassesFilterActivity : AppCompatActivity() {
         bindLogger(
             view = screen,
             logger = DI.provideEventLogger(this),
-            onCreateLogger = FirebaseLogger.Companion::logClassesFilterEvent
+            onCreateLogger = FirebaseLogger.Companion::toLogEvent
         )
         // Registered with this activity as owner, so the callback is removed when the lifecycle is
         // destroyed.

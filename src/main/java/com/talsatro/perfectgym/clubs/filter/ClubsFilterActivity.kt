@@ -28,7 +28,7 @@ class ClubsFilterActivity : AppCompatActivity() {
 			this,
 			screen,
 			DI.provideEventLogger(this),
-			FirebaseLogger.Companion::clubsFilterEvent
+			FirebaseLogger.Companion::toLogEvent
 		)
 	}
 

@@ -27,7 +27,7 @@ class MapActivity : AppCompatActivity() {
 			this,
 			screen,
 			DI.provideEventLogger(this),
-			FirebaseLogger.Companion::mapEvent
+			FirebaseLogger.Companion::toLogEvent
 		)
 
 		// Bottom navigation and membership bar get their own models, apart from the map model.

@@ -24,6 +24,6 @@ class EmailActivity : AppCompatActivity() {
         if (!DI.provideConfig().multiCompany) showBackArrowInToolbar()
         bind(DI.provideEmailModel(), screen)
         // Screen events are logged through the email-specific mapping in FirebaseLogger.
-        bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger.Companion::logEmailEvent)
+        bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger.Companion::toLogEvent)
     }
 }

@@ -22,7 +22,7 @@ class NoPasswordActivity : AppCompatActivity() {
         // The toolbar must be the support action bar before the back arrow can be shown on it.
         setupToolbar()
         bind(DI.provideNoPasswordModel(), screen)
-        bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger.Companion::logNoPasswordEvent)
+        bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger.Companion::toLogEvent)
     }
 
     private fun setupToolbar() {

@@ -31,7 +31,7 @@ class ResetPasswordFacebookActivity : AppCompatActivity() {
             activity = this,
             view = screen,
             logger = DI.provideEventLogger.invoke(this),
-            function = FirebaseLogger::logResetPasswordFacebookEvent
+            function = FirebaseLogger::toLogEvent
         )
     }
 

@@ -32,7 +32,7 @@ class ResetPasswordSuccessActivity : AppCompatActivity() {
             activity = this,
             view = screen,
             logger = DI.provideEventLogger(this),
-            function = FirebaseLogger::logResetPasswordSuccessEvent
+            function = FirebaseLogger::toLogEvent
         )
         // Registered with this activity as lifecycle owner, so the callback is removed
         // automatically when the activity is destroyed.

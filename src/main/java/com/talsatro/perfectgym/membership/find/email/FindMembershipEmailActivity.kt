@@ -31,7 +31,7 @@ class FindMembershipEmailActivity : AppCompatActivity() {
         // The screen is created lazily on first use here, so setContentView must run before bind
         // and setupToolbar read it.
         bind(this, DI.provideFindMembershipEmailModel(), screen)
-        bindLogger(this, screen, DI.provideEventLogger(this), FirebaseLogger.Companion::createEventLogFunction)
+        bindLogger(this, screen, DI.provideEventLogger(this), FirebaseLogger.Companion::toLogEvent)
 
         onBackPressedDispatcher.addCallback(onBackPressedCallback)
     }

@@ -26,7 +26,7 @@ class ReferralPrizeDetailsActivity : AppCompatActivity() {
         // Binding must follow setupToolbar; the logger is bound after the model, reading events
         // from the same screen.
         bind(model, screen)
-        bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger.Companion::logReferralPrizeDetailsEvent)
+        bindLogger(screen, DI.provideEventLogger(this), FirebaseLogger.Companion::toLogEvent)
     }
 
     private fun setupToolbar() {

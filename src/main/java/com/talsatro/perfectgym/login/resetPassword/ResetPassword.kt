@@ -1,0 +1,8 @@
+package com.talsatro.perfectgym.login.resetPassword
+
+interface ResetPassword {
+
+    sealed class Event {
+        class EmailProvided : Event()
+    }
+}

@@ -1,0 +1,8 @@
+package com.talsatro.perfectgym.profile.activities.filter
+
+interface ActivitiesFilter {
+
+    sealed class Event {
+        class SelectActivities : Event()
+    }
+}
