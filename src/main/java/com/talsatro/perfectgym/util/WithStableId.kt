@@ -1,6 +1,8 @@
 package com.talsatro.perfectgym.util
 
-/** An item whose id stays the same across updates, so lists can tell it apart from others. */
+/**
+ * An item with an id that stays the same across updates (list diffing, adapters' stable ids).
+ */
 interface WithStableId {
     val id: Long
 }
