@@ -1,6 +1,7 @@
 package com.talsatro.perfectgym
 
 import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Translator
 
@@ -20,4 +21,5 @@ object DI {
     lateinit var provideTimeZoneId: () -> ZoneId
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
+    lateinit var providePerfectGymDb: () -> PerfectGymDb
 }

@@ -174,9 +174,8 @@ class RoomConverters {
     }
 
     @TypeConverter
-    fun fromStringToValidityTrigger(value: String): ValidityTrigger? {
-        // The result is nullable, so a stored string that matches no trigger reads back as null
-        // rather than failing.
+    fun fromStringToValidityTrigger(value: String): ValidityTrigger {
+        // A stored string that matches no trigger reads back as UNKNOWN rather than failing.
         return ValidityTrigger.fromString(value)
     }
 

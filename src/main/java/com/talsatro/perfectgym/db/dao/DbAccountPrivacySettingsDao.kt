@@ -9,26 +9,26 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 
 /**
- * Reads skip rows flagged removed; replacing on conflict makes inserts act as upserts.
+ * Reads skip rows flagged isDeleted; replacing on conflict makes inserts act as upserts.
  */
 @Dao
 interface DbAccountPrivacySettingsDao {
 
-    @Query("SELECT * FROM account_privacy_settings WHERE removed = 0")
+    @Query("SELECT * FROM DbAccountPrivacySettings WHERE isDeleted = 0")
     fun privacySettingsS(): Observable<List<DbAccountPrivacySettings>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(settings: List<DbAccountPrivacySettings>)
 
-    @Query("DELETE FROM account_privacy_settings")
+    @Query("DELETE FROM DbAccountPrivacySettings")
     fun clear()
 
-    @Query("DELETE FROM account_privacy_settings WHERE removed = 1")
+    @Query("DELETE FROM DbAccountPrivacySettings WHERE isDeleted = 1")
     fun clearDeleted()
 
     /**
-     * Only rows that are not removed count toward the newest timestamp.
+     * Only rows that are not deleted count toward the newest timestamp.
      */
-    @Query("SELECT MAX(timestamp) FROM account_privacy_settings WHERE removed = 0")
+    @Query("SELECT MAX(timestamp) FROM DbAccountPrivacySettings WHERE isDeleted = 0")
     fun loadMaxTimestamp(): Maybe<Long>
 }

@@ -9,26 +9,27 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 
 /**
- * Banners are kept per company, so reads and the max timestamp filter by company_id.
+ * Banners are kept per company, so reads and the max timestamp filter by companyId. A banner has no
+ * isDeleted flag: a withdrawn one arrives with isEnabled false.
  */
 @Dao
 interface DbBannerDao {
 
-    @Query("SELECT * FROM banners WHERE removed = 0 AND company_id = :companyId")
+    @Query("SELECT * FROM DbBanner WHERE isEnabled = 1 AND companyId = :companyId")
     fun loadBanner(companyId: Long): Observable<List<DbBanner>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(banners: List<DbBanner>)
 
-    @Query("DELETE FROM banners")
+    @Query("DELETE FROM DbBanner")
     fun clear()
 
     /**
-     * Purges removed banners across all companies, not just one.
+     * Purges disabled banners across all companies, not just one.
      */
-    @Query("DELETE FROM banners WHERE removed = 1")
+    @Query("DELETE FROM DbBanner WHERE isEnabled = 0")
     fun clearDeleted()
 
-    @Query("SELECT MAX(timestamp) FROM banners WHERE removed = 0 AND company_id = :companyId")
+    @Query("SELECT MAX(timestamp) FROM DbBanner WHERE isEnabled = 1 AND companyId = :companyId")
     fun loadMaxTimestamp(companyId: Long): Maybe<Long>
 }

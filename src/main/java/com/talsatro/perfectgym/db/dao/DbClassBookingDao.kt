@@ -10,33 +10,33 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
- * Reads and the existence check ignore bookings flagged removed.
+ * Reads and the existence check ignore bookings flagged isDeleted.
  */
 @Dao
 interface DbClassBookingDao {
 
-    @Query("SELECT * FROM class_bookings WHERE removed = 0")
+    @Query("SELECT * FROM DbClassBooking WHERE isDeleted = 0")
     fun classBookingsS(): Observable<List<DbClassBooking>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(bookings: List<DbClassBooking>)
 
     /**
-     * Returns false for a booking that is present but flagged removed.
+     * Returns false for a booking that is present but flagged isDeleted.
      */
-    @Query("SELECT EXISTS (SELECT 1 FROM class_bookings WHERE removed = 0 AND id = :bookingId)")
+    @Query("SELECT EXISTS (SELECT 1 FROM DbClassBooking WHERE isDeleted = 0 AND id = :bookingId)")
     fun bookingExists(bookingId: Long): Single<Boolean>
 
-    @Query("DELETE FROM class_bookings")
+    @Query("DELETE FROM DbClassBooking")
     fun clear()
 
-    @Query("DELETE FROM class_bookings WHERE removed = 1")
+    @Query("DELETE FROM DbClassBooking WHERE isDeleted = 1")
     fun clearDeleted()
 
     /**
      * Emits nothing when there are no live bookings, rather than emitting null.
      */
-    @Query("SELECT MAX(timestamp) FROM class_bookings WHERE removed = 0")
+    @Query("SELECT MAX(timestamp) FROM DbClassBooking WHERE isDeleted = 0")
     fun loadMaxTimestamp(): Maybe<Long>
 
 }

@@ -8,12 +8,12 @@ import com.talsatro.perfectgym.data.DbRateAppPromptSettings
 import io.reactivex.Observable
 
 /**
- * This table has no removed flag, so every row is returned.
+ * This table has no isDeleted flag, so every row is returned.
  */
 @Dao
 interface DbRateAppPromptSettingsDao {
 
-    @Query("SELECT * FROM rate_app_settings")
+    @Query("SELECT * FROM DbRateAppPromptSettings")
     fun load(): Observable<List<DbRateAppPromptSettings>>
 
     /**
@@ -22,7 +22,7 @@ interface DbRateAppPromptSettingsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(settings: DbRateAppPromptSettings)
 
-    @Query("DELETE FROM rate_app_settings")
+    @Query("DELETE FROM DbRateAppPromptSettings")
     fun clear()
 
 }

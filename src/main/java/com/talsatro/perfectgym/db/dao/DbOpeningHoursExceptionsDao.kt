@@ -1,0 +1,9 @@
+package com.talsatro.perfectgym.db.dao
+
+import androidx.room.Dao
+
+/**
+ * Access to the DbOpeningHoursExceptions table; its queries come with the code that reads or writes it.
+ */
+@Dao
+interface DbOpeningHoursExceptionsDao
