@@ -1508,9 +1508,8 @@ fun newContractCharge(
 ) = DbPersonalTrainingBooking(id, clubId, companyId, startDate, trainerId, name, isCanceled, isCompleted, isDeleted, personalTrainingTypeId, remoteAccountId, endDate, timestamp)
 
  /**
-  * The constructor order differs from the parameter order. timestamp and isDeleted are swapped
-  * relative to each other, and relationType is placed before them. Unlike most factories here,
-  * timestamp defaults to 1L.
+  * The constructor takes isDeleted after remoteAccountId, unlike the parameter order here. Unlike
+  * most factories here, timestamp defaults to 1L.
   */
  fun newDbFamilyMember(
     id: Long = 1L,
@@ -1539,9 +1538,9 @@ fun newContractCharge(
      lastName,
      photoUrl,
      relationType,
-     timestamp,
-     isDeleted,
      remoteAccountId,
+     isDeleted,
+     timestamp,
      businessNumber,
      membershipName,
      membershipExpirationDate,
