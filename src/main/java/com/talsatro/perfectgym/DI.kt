@@ -3,8 +3,12 @@ package com.talsatro.perfectgym
 import android.app.Activity
 
 import com.talsatro.perfectgym.config.Config
+<<<<<<< HEAD
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.util.FirebaseLogger
+=======
+import com.talsatro.perfectgym.db.PerfectGymDb
+>>>>>>> db
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Translator
 
@@ -24,5 +28,9 @@ object DI {
     lateinit var provideTimeZoneId: () -> ZoneId
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
+<<<<<<< HEAD
     var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
+=======
+    lateinit var providePerfectGymDb: () -> PerfectGymDb
+>>>>>>> db
 }
