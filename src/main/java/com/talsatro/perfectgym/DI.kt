@@ -3,12 +3,9 @@ package com.talsatro.perfectgym
 import android.app.Activity
 
 import com.talsatro.perfectgym.config.Config
-<<<<<<< HEAD
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.util.FirebaseLogger
-=======
 import com.talsatro.perfectgym.db.PerfectGymDb
->>>>>>> db
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Translator
 
@@ -28,9 +25,6 @@ object DI {
     lateinit var provideTimeZoneId: () -> ZoneId
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
-<<<<<<< HEAD
     var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
-=======
     lateinit var providePerfectGymDb: () -> PerfectGymDb
->>>>>>> db
 }
