@@ -1,0 +1,7 @@
+package com.talsatro.perfectgym.data
+
+/** A timeline activity and its stats. */
+data class TimelineActivityWithStats(
+    val activity: TimelineActivityDetails,
+    val stats: List<DbTimelineActivityStat?>
+)
