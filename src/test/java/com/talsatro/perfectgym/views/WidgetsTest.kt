@@ -4,13 +4,16 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.clubs.details.tab.PeopleInClubCountView
 import com.talsatro.perfectgym.data.BookedPersonalTraining
+import com.talsatro.perfectgym.home.tiles.ClassesToRateIcons
 import com.talsatro.perfectgym.home.tiles.PerfectScoreTile
 import com.talsatro.perfectgym.home.tiles.ReferralsTile
 import com.talsatro.perfectgym.home.tiles.UpcomingPtTile
 import com.talsatro.perfectgym.profile.perfectscore.PerfectScoreLevelType
+import com.talsatro.perfectgym.util.ClassesTag
 import com.talsatro.perfectgym.viewTestContext
 import com.talsatro.perfectgym.widget.FullProgressDashboard
 import com.talsatro.perfectgym.widget.FullProgressView
@@ -145,7 +148,7 @@ class WidgetsTest {
             "Stretching", "2022-06-08T07:00:00Z", "2022-06-08T08:00:00Z", "Pakernia", 5L, "Johnny Bravo", null
         )
         tile.render(UpcomingPtTile.State(listOf(training)))
-        val recycler = tile.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.upcomingPtRecycler)
+        val recycler = tile.findViewById<RecyclerView>(R.id.upcomingPtRecycler)
         val adapter = recycler.adapter!!
         val row = adapter.createViewHolder(recycler, adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }.itemView
         assertEquals(
@@ -160,6 +163,19 @@ class WidgetsTest {
         val clicks = tile.events.test()
         tile.findViewById<View>(R.id.bookPtButton).performClick()
         clicks.assertValueCount(1)
+    }
+
+    @Test
+    fun classesToRateIconsShowAStarThreePhotosAndTheRest() {
+        val icons = ClassesToRateIcons(context)
+        val list = icons.findViewById<RecyclerView>(R.id.classesIconsRecyclerView)
+        icons.render(listOf("yoga", "Cardio", "dance", "zumba", null).map(ClassesTag::fromType))
+        val adapter = list.adapter!!
+        assertEquals(5, adapter.itemCount)
+        val rest = adapter.createViewHolder(list, adapter.getItemViewType(4)).also { adapter.bindViewHolder(it, 4) }.itemView
+        assertEquals("+2", rest.text(R.id.trainersNumber))
+        icons.render(null)
+        assertEquals(1, adapter.itemCount)
     }
 
     @Test
