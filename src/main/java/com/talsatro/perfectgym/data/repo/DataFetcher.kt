@@ -79,4 +79,6 @@ interface DataFetcher {
 
     fun fetchPerfectScore(trigger: CompanyDataI): FetchOutputI<CompanyDataI, FetchDataResult<Unit>>
 
+    fun fetchCompanyData(trigger: CompanyDataI): FetchOutput<CompanyDataI, FetchDataResult<Unit>>
+
 }

@@ -1,0 +1,9 @@
+package com.talsatro.perfectgym.data.repo
+
+import com.talsatro.perfectgym.util.Optional
+
+import io.reactivex.Observable
+
+interface RemoteAccountI : TokenI {
+    val remoteAccountId: Observable<Optional<Long>>
+}
