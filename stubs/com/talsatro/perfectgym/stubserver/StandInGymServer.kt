@@ -67,6 +67,14 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
 
     fun shutdown() = server.shutdown()
 
+    /**
+     * Changes row [id] of list [name] as the gym's staff would (`"isDeleted" to true` deletes it):
+     * it then counts as changed after every timestamp already given. Whole numbers go as Long.
+     */
+    fun edit(name: String, id: Long, vararg changes: Pair<String, Any?>) = synchronized(this) {
+        rows(name).first { it.id == id }.update(*changes)
+    }
+
     private fun answer(request: RecordedRequest): MockResponse = try {
         val url = request.requestUrl!!
         val body = request.body.readUtf8().takeIf { it.isNotBlank() }?.let(::parse) ?: emptyMap()
