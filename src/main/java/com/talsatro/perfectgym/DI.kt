@@ -5,6 +5,7 @@ import android.app.Activity
 import com.talsatro.perfectgym.config.Config
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.util.FirebaseLogger
+import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Translator
 
@@ -25,4 +26,5 @@ object DI {
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
     var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
+    lateinit var providePerfectGymDb: () -> PerfectGymDb
 }
