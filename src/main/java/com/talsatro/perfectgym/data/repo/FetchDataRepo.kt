@@ -1,5 +1,6 @@
 package com.talsatro.perfectgym.data.repo
 
+import com.talsatro.perfectgym.appresult.FetchDataResult
 import com.talsatro.perfectgym.entitiesendpoint.requests.BookPersonalTrainingParams
 import com.talsatro.perfectgym.entitiesendpoint.requests.CancelPersonalTrainingParams
 import com.talsatro.perfectgym.util.Optional
@@ -62,8 +63,8 @@ class FetchDataRepo(private val dataFetcher: DataFetcher) : DataRepo {
      * DataFetcher fetches remote accounts with the token alone; the remote id only rides along in
      * the RemoteAccountI that DataRepo promises back.
      */
-    override fun fetchRemoteAccounts(tokenS: TokenS, remoteIdS: IdS, triggerS: TriggerS) =
-        FetchOutput({ t: RemoteAccountI -> dataFetcher.fetchRemoteAccounts(t).resultS }, RemoteAccountT(tokenS, remoteIdS, triggerS))
+    override fun fetchRemoteAccounts(tokenS: TokenS, remoteIdS: IdS, triggerS: TriggerS): FetchOutputI<RemoteAccountI, FetchDataResult<Unit>> =
+        FetchOutput({ t -> dataFetcher.fetchRemoteAccounts(t).resultS }, RemoteAccountT(tokenS, remoteIdS, triggerS))
 
     override fun fetchActivities(tokenS: TokenS, triggerS: TriggerS) =
         dataFetcher.fetchActivitiesData(TokenT(tokenS, triggerS))

@@ -1,9 +1,23 @@
 package com.talsatro.perfectgym.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.talsatro.perfectgym.data.DbFavouriteClub
+import io.reactivex.Maybe
 
 /**
  * Access to the DbFavouriteClub table; its queries come with the code that reads or writes it.
  */
 @Dao
-interface DbFavouriteClubDao
+interface DbFavouriteClubDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(rows: List<DbFavouriteClub>)
+
+    @Query("DELETE FROM DbFavouriteClub WHERE isDeleted = 1")
+    fun clearDeleted()
+
+    @Query("SELECT MAX(timestamp) FROM DbFavouriteClub WHERE isDeleted = 0")
+    fun loadMaxTimestamp(): Maybe<Long>
+}

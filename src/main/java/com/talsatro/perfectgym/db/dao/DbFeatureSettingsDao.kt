@@ -1,9 +1,20 @@
 package com.talsatro.perfectgym.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.talsatro.perfectgym.data.DbFeatureSetting
+import io.reactivex.Maybe
 
 /**
  * Access to the DbFeatureSetting table; its queries come with the code that reads or writes it.
  */
 @Dao
-interface DbFeatureSettingsDao
+interface DbFeatureSettingsDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(rows: List<DbFeatureSetting>)
+
+    @Query("SELECT MAX(timestamp) FROM DbFeatureSetting WHERE companyId = :companyId")
+    fun loadMaxTimestamp(companyId: Long): Maybe<Long>
+}

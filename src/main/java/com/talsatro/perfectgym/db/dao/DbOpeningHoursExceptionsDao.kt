@@ -1,9 +1,23 @@
 package com.talsatro.perfectgym.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.talsatro.perfectgym.data.DbOpeningHoursExceptions
+import io.reactivex.Maybe
 
 /**
  * Access to the DbOpeningHoursExceptions table; its queries come with the code that reads or writes it.
  */
 @Dao
-interface DbOpeningHoursExceptionsDao
+interface DbOpeningHoursExceptionsDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(rows: List<DbOpeningHoursExceptions>)
+
+    @Query("DELETE FROM DbOpeningHoursExceptions WHERE isDeleted = 1")
+    fun clearDeleted()
+
+    @Query("SELECT MAX(timestamp) FROM DbOpeningHoursExceptions WHERE isDeleted = 0 AND companyId = :companyId")
+    fun loadMaxTimestamp(companyId: Long): Maybe<Long>
+}

@@ -1,9 +1,15 @@
 package com.talsatro.perfectgym.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import com.talsatro.perfectgym.data.DbPerfectScore
 
 /**
  * Access to the DbPerfectScore table; its queries come with the code that reads or writes it.
  */
 @Dao
-interface DbPerfectScoreDao
+interface DbPerfectScoreDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(rows: List<DbPerfectScore>)
+}

@@ -1,9 +1,23 @@
 package com.talsatro.perfectgym.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.talsatro.perfectgym.data.DbProduct
+import io.reactivex.Maybe
 
 /**
  * Access to the DbProduct table; its queries come with the code that reads or writes it.
  */
 @Dao
-interface DbProductDao
+interface DbProductDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(rows: List<DbProduct>)
+
+    @Query("DELETE FROM DbProduct WHERE isDeleted = 1")
+    fun clearDeleted()
+
+    @Query("SELECT MAX(timestamp) FROM DbProduct WHERE isDeleted = 0 AND companyId = :companyId")
+    fun loadMaxTimestamp(companyId: Long): Maybe<Long>
+}

@@ -1,9 +1,23 @@
 package com.talsatro.perfectgym.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.talsatro.perfectgym.data.DbReferralsPrize
+import io.reactivex.Maybe
 
 /**
  * Access to the DbReferralsPrize table; its queries come with the code that reads or writes it.
  */
 @Dao
-interface DbReferralsPrizeDao
+interface DbReferralsPrizeDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(rows: List<DbReferralsPrize>)
+
+    @Query("DELETE FROM DbReferralsPrize WHERE isDeleted = 1")
+    fun clearDeleted()
+
+    @Query("SELECT MAX(timestamp) FROM DbReferralsPrize WHERE isDeleted = 0")
+    fun loadMaxTimestamp(): Maybe<Long>
+}

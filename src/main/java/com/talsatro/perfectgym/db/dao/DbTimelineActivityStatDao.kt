@@ -1,9 +1,23 @@
 package com.talsatro.perfectgym.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.talsatro.perfectgym.data.DbTimelineActivityStat
+import io.reactivex.Maybe
 
 /**
  * Access to the DbTimelineActivityStat table; its queries come with the code that reads or writes it.
  */
 @Dao
-interface DbTimelineActivityStatDao
+interface DbTimelineActivityStatDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAll(rows: List<DbTimelineActivityStat>)
+
+    @Query("DELETE FROM DbTimelineActivityStat WHERE isDeleted = 1")
+    fun clearDeleted()
+
+    @Query("SELECT MAX(timestamp) FROM DbTimelineActivityStat WHERE isDeleted = 0")
+    fun loadMaxTimestamp(): Maybe<Long>
+}
