@@ -57,7 +57,7 @@ fun accountSettingsFetcher(api: PerfectGymApi, db: PerfectGymDb): (TokenI) -> Ob
             dao.accountPrivacySettingsDao().run {
                 sync("AccountPrivacySettings", DbAccountPrivacySettings::class.java, loadMaxTimestamp(), ::insert, ::clearDeleted) { it }
             },
-            replace("FavouritesSettings", DbFavouritesSettings::class.java, dao.favouritesSettingsDao()::insertAll) { it }
+            replace("FavouritesSettings", DbFavouritesSettings::class.java, dao.favouritesSettingsDao()::insertAll)
         )
     }
 }

@@ -111,7 +111,7 @@ fun trackingServicesFetcher(api: PerfectGymApi, db: PerfectGymDb): (TokenI) -> O
 fun perfectScoreFetcher(api: PerfectGymApi, db: PerfectGymDb): (CompanyDataI) -> Observable<FetchDataResult<Unit>> = {
     it.syncOnEachTrigger(api, db) {
         all(
-            replace("PerfectScore", DbPerfectScore::class.java, dao.perfectScoreDao()::insertAll) { it },
+            replace("PerfectScore", DbPerfectScore::class.java, dao.perfectScoreDao()::insertAll),
             dao.perfectScoreLevelDao().run {
                 sync("PerfectScoreLevels", DbPerfectScoreLevel::class.java, loadMaxTimestamp(), ::insertAll, ::clearDeleted) { it }
             }

@@ -87,11 +87,11 @@ internal class Round(private val api: PerfectGymApi, private val db: PerfectGymD
         .flatMapCompletable { rows -> db.save(name, rows.map(toDb), insert) }
         .andThen(Completable.fromAction(clearDeleted))
 
-    /** For lists that carry no timestamp: every row, every time. */
-    fun <D : Any, E> replace(name: String, type: Class<D>, insert: (List<E>) -> Unit, toDb: (D) -> E): Completable =
-        fetch(name, type, emptyMap()).flatMapCompletable { rows -> db.save(name, rows.map(toDb), insert) }
+    /** For lists that carry no timestamp, sent in the entity's shape: every row, every time. */
+    fun <E : Any> replace(name: String, type: Class<E>, insert: (List<E>) -> Unit): Completable =
+        fetch(name, type, emptyMap()).flatMapCompletable { rows -> db.save(name, rows, insert) }
 
-    fun <D : Any> fetch(name: String, type: Class<D>, params: Map<String, Long>): Single<List<D>> =
+    private fun <D : Any> fetch(name: String, type: Class<D>, params: Map<String, Long>): Single<List<D>> =
         api.entities(name, type, token, params.mapValues { it.value.toString() })
 }
 
