@@ -4,7 +4,6 @@ import android.app.Activity
 
 import com.talsatro.perfectgym.config.Config
 import com.talsatro.perfectgym.util.EventLogger
-import com.talsatro.perfectgym.util.FirebaseLogger
 import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Translator
@@ -25,6 +24,6 @@ object DI {
     lateinit var provideTimeZoneId: () -> ZoneId
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
-    var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
+    lateinit var provideEventLogger: (Activity) -> EventLogger
     lateinit var providePerfectGymDb: () -> PerfectGymDb
 }
