@@ -2,6 +2,7 @@ package com.talsatro.perfectgym
 
 import com.talsatro.perfectgym.config.Config
 import com.talsatro.perfectgym.util.LogLevel
+import com.talsatro.perfectgym.util.Notifier
 import com.talsatro.perfectgym.util.Translator
 
 import java.util.Locale
@@ -20,4 +21,5 @@ object DI {
     lateinit var provideTimeZoneId: () -> ZoneId
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
+    lateinit var provideNotifier: () -> Notifier
 }
