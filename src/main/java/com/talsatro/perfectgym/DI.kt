@@ -1,6 +1,10 @@
 package com.talsatro.perfectgym
 
+import android.app.Activity
+
 import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.util.EventLogger
+import com.talsatro.perfectgym.util.FirebaseLogger
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Notifier
 import com.talsatro.perfectgym.util.Translator
@@ -22,4 +26,5 @@ object DI {
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
     lateinit var provideNotifier: () -> Notifier
+    var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
 }
