@@ -5,6 +5,7 @@ import android.app.Activity
 import com.talsatro.perfectgym.config.Config
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.util.FirebaseLogger
+import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Notifier
 import com.talsatro.perfectgym.util.Translator
@@ -27,4 +28,5 @@ object DI {
     lateinit var translate: Translator
     lateinit var provideNotifier: () -> Notifier
     var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
+    lateinit var providePerfectGymDb: () -> PerfectGymDb
 }
