@@ -3,6 +3,7 @@ package com.talsatro.perfectgym
 import android.app.Activity
 
 import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.util.FirebaseLogger
 import com.talsatro.perfectgym.db.PerfectGymDb
@@ -26,6 +27,7 @@ object DI {
     lateinit var provideTimeZoneId: () -> ZoneId
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
+    lateinit var provideDataStore: () -> PerfectGymDataStore
     lateinit var provideNotifier: () -> Notifier
     var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
     lateinit var providePerfectGymDb: () -> PerfectGymDb
