@@ -3,9 +3,11 @@ package com.talsatro.perfectgym
 import android.app.Activity
 
 import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.LogLevel
+import com.talsatro.perfectgym.util.Notifier
 import com.talsatro.perfectgym.util.Translator
 
 import java.util.Locale
@@ -25,5 +27,7 @@ object DI {
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
     lateinit var provideEventLogger: (Activity) -> EventLogger
+    lateinit var provideDataStore: () -> PerfectGymDataStore
+    lateinit var provideNotifier: () -> Notifier
     lateinit var providePerfectGymDb: () -> PerfectGymDb
 }
