@@ -3,10 +3,11 @@ package com.talsatro.perfectgym
 import android.app.Activity
 
 import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.perfectgym.util.EventLogger
-import com.talsatro.perfectgym.util.FirebaseLogger
 import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.LogLevel
+import com.talsatro.perfectgym.util.Notifier
 import com.talsatro.perfectgym.util.Translator
 
 import java.util.Locale
@@ -25,6 +26,8 @@ object DI {
     lateinit var provideTimeZoneId: () -> ZoneId
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
-    var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
+    lateinit var provideEventLogger: (Activity) -> EventLogger
+    lateinit var provideDataStore: () -> PerfectGymDataStore
+    lateinit var provideNotifier: () -> Notifier
     lateinit var providePerfectGymDb: () -> PerfectGymDb
 }
