@@ -5,6 +5,7 @@ import android.app.Activity
 import com.talsatro.perfectgym.config.Config
 import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.perfectgym.util.EventLogger
+import com.talsatro.perfectgym.util.FirebaseLogger
 import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Notifier
@@ -26,7 +27,7 @@ object DI {
     lateinit var provideTimeZoneId: () -> ZoneId
     lateinit var provideLogger: () -> (String, LogLevel) -> Unit
     lateinit var translate: Translator
-    lateinit var provideEventLogger: (Activity) -> EventLogger
+    var provideEventLogger: (Activity) -> EventLogger = { FirebaseLogger(it) }
     lateinit var provideDataStore: () -> PerfectGymDataStore
     lateinit var provideNotifier: () -> Notifier
     lateinit var providePerfectGymDb: () -> PerfectGymDb
