@@ -2,13 +2,19 @@ package com.talsatro.perfectgym
 
 import android.app.Activity
 
+import com.jakewharton.rxrelay2.Relay
+import com.talsatro.perfectgym.api.PerfectGymApi
+import com.talsatro.perfectgym.appmodel.AppEvent
+import com.talsatro.perfectgym.appmodel.AppModelOutput
 import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.data.repo.DataRepo
 import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Notifier
 import com.talsatro.perfectgym.util.Translator
+import com.talsatro.perfectgym.welcome.Welcome
 
 import java.util.Locale
 
@@ -30,4 +36,14 @@ object DI {
     lateinit var provideDataStore: () -> PerfectGymDataStore
     lateinit var provideNotifier: () -> Notifier
     lateinit var providePerfectGymDb: () -> PerfectGymDb
+    lateinit var providePerfectGymApi: () -> PerfectGymApi
+    lateinit var provideDataRepo: () -> DataRepo
+
+    /** The relay of AppEvents into the app model: screen models and platform callbacks put theirs here. */
+    lateinit var appEvents: Relay<AppEvent>
+
+    /** The app model's output, which every screen model reads. */
+    lateinit var appModelOutput: AppModelOutput
+
+    lateinit var provideWelcomeModel: () -> PGModel<Welcome.State, Welcome.Event>
 }

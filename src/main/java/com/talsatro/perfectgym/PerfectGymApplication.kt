@@ -1,18 +1,62 @@
 package com.talsatro.perfectgym
 
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.media.AudioAttributes
 import android.media.RingtoneManager
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
+import android.provider.MediaStore
+import android.provider.Settings
+import android.util.Log
+import android.widget.Toast
+
+import com.jakewharton.rxrelay2.PublishRelay
+import com.jakewharton.rxrelay2.Relay
 
 import com.talsatro.perfectgym.api.PerfectGymApi
 import com.talsatro.perfectgym.api.RetrofitPerfectGymApi
+import com.talsatro.perfectgym.appmodel.AppCommandExecutor
+import com.talsatro.perfectgym.appmodel.AppEvent
+import com.talsatro.perfectgym.appmodel.appModel
+import com.talsatro.perfectgym.classes.reminder.ReminderManager
+import com.talsatro.perfectgym.config.readConfig
+import com.talsatro.perfectgym.data.Location
 import com.talsatro.perfectgym.data.repo.FetchDataRepo
 import com.talsatro.perfectgym.data.repo.PerfectGymDataFetcher
+import com.talsatro.perfectgym.datastore.SharedPreferencesDataStore
+import com.talsatro.perfectgym.db.RoomPerfectGymDb
+import com.talsatro.perfectgym.network.NetworkCallback
+import com.talsatro.perfectgym.util.AndroidNotifier
+import com.talsatro.perfectgym.util.AppEvaluator
+import com.talsatro.perfectgym.util.FirebaseLogger
+import com.talsatro.perfectgym.util.LifecycleCallbackType
+import com.talsatro.perfectgym.util.LocationRequester
+import com.talsatro.perfectgym.util.LogLevel
+import com.talsatro.perfectgym.util.PhotoSource
+import com.talsatro.perfectgym.util.SnackBarAlertPresenter
+import com.talsatro.perfectgym.util.Translator
+import com.talsatro.perfectgym.util.log
+import com.talsatro.perfectgym.util.put
+import com.talsatro.perfectgym.util.subscribeForever
+import com.talsatro.perfectgym.welcome.welcomeModel
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.Consumer
 
 import java.util.Locale
 
 import okhttp3.logging.HttpLoggingInterceptor
+
+import org.threeten.bp.ZoneId
 
 private val Context.currentLocale: Locale
     get() = resources.configuration.locales[0]
@@ -59,11 +103,184 @@ private fun createDataRepo() = FetchDataRepo(
 )
 
 /**
- * Tries notification, ringtone, then alarm sound, but firstOrNull takes the first mapped value
- * even if it is null.
+ * Tries notification, ringtone, then alarm sound: the first of them the device has.
  */
 private fun getSoundUri(): Uri? = listOf(
         RingtoneManager.TYPE_NOTIFICATION,
         RingtoneManager.TYPE_RINGTONE,
         RingtoneManager.TYPE_ALARM
-).map { RingtoneManager.getDefaultUri(it) }.firstOrNull()
+).firstNotNullOfOrNull { RingtoneManager.getDefaultUri(it) }
+
+/**
+ * The app: fills DI, runs the app model and hands its commands to the executor on the main thread,
+ * and tells the app model about the network, the screens' lifecycles and the start.
+ */
+class PerfectGymApplication : Application() {
+
+    /** The Activity on screen: the latest one created or resumed, until it is destroyed. */
+    private var currentActivity: Activity? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        fillDI()
+        val appEvents: Relay<AppEvent> = PublishRelay.create<AppEvent>().toSerialized()
+        DI.appEvents = appEvents
+        val output = appModel(appEvents)
+        DI.appModelOutput = output
+        val executor = createExecutor(appEvents)
+        output.commandS.observeOn(AndroidSchedulers.mainThread()).subscribeForever(Consumer { executor(it) })
+        registerNetworkCallback(appEvents)
+        registerActivityLifecycleCallbacks(LifecycleEvents(appEvents))
+        createNotificationChannel()
+        appEvents.accept(AppEvent.System.StartApplication(fromReceiver = false))
+    }
+
+    private fun fillDI() {
+        DI.config = readConfig(this)
+        DI.provideUserAgentHeader = { "PerfectGym/$VERSION (Android ${Build.VERSION.RELEASE}; ${Build.MODEL})" }
+        DI.provideLocale = { currentLocale }
+        DI.provideTimeZoneId = { ZoneId.systemDefault() }
+        DI.provideLogger = { { message, level -> Log.println(level.priority, LOG_TAG, message) } }
+        val db = RoomPerfectGymDb(this)
+        DI.providePerfectGymDb = { db }
+        DI.translate = Translator(this)
+        // Built on first use, so a test can point the config at its server before that.
+        val api by lazy { createApi() }
+        DI.providePerfectGymApi = { api }
+        val repo by lazy { createDataRepo() }
+        DI.provideDataRepo = { repo }
+        val dataStore = SharedPreferencesDataStore(this)
+        DI.provideDataStore = { dataStore }
+        val notifier = AndroidNotifier(this, NOTIFICATION_CHANNEL_ID)
+        DI.provideNotifier = { notifier }
+        DI.provideEventLogger = { FirebaseLogger(it) }
+        DI.provideWelcomeModel = { pgModel(::welcomeModel) }
+    }
+
+    private fun createExecutor(appEvents: Relay<AppEvent>): AppCommandExecutor {
+        val store = DI.provideDataStore()
+        return AppCommandExecutor(
+            appEvaluator = AppEvaluator(),
+            authorizeIntegration = ::browse,
+            browse = ::browse,
+            locationRequester = LocationRequester(this) {
+                appEvents.accept(AppEvent.System.LocationUpdate(Location(it.latitude, it.longitude)))
+            },
+            navigate = Navigator(this) { currentActivity },
+            notify = { Toast.makeText(this, it, Toast.LENGTH_LONG).show() },
+            openAlarmSettings = {
+                startFromCurrent(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
+            },
+            openEmailClient = { startFromCurrent(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)) },
+            reminderManager = ReminderManager(this),
+            requestPermissions = { permissions ->
+                currentActivity?.requestPermissions(permissions.map { it.androidName }.toTypedArray(), PERMISSIONS_REQUEST)
+            },
+            requestPhoto = { source ->
+                val intent = when (source) {
+                    PhotoSource.CAMERA -> Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                    PhotoSource.GALLERY -> Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+                }
+                currentActivity?.startActivityForResult(intent, PHOTO_REQUEST)
+            },
+            showNotification = DI.provideNotifier(),
+            saveFacebookLoginDialogShown = { store.facebookLoginDialogDisabledShown = it },
+            saveFirebaseToken = { store.firebaseToken = it },
+            saveDeviceTokenRegistrationId = { store.deviceTokenRegistrationId = it },
+            saveSelectedActivityTypes = { store.selectedActivityTypes = it },
+            saveSelectedClubsFilter = { store.selectedClubsFilter = it },
+            saveSelectedClubsIds = { store.selectedClubsIds = it },
+            saveSelectedClubIdForPersonalTraining = { store.selectedClubIdForTrainers = it },
+            saveSelectedClubIdForShopping = { store.selectedClubIdForShopping = it },
+            saveToken = { store.token = it },
+            saveUnits = { store.units = it },
+            share = { text ->
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+                startFromCurrent(Intent.createChooser(send, null))
+            },
+            showAlert = SnackBarAlertPresenter(currentActivity = { currentActivity }),
+            showDialog = { dialog ->
+                currentActivity?.let {
+                    AlertDialog.Builder(it).setTitle(dialog.title).setMessage(dialog.message)
+                        .setPositiveButton(android.R.string.ok, null).show()
+                }
+            },
+            showInstagramProfile = ::browse
+        )
+    }
+
+    private fun browse(url: String) = startFromCurrent(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+    /** Starts [intent] from the Activity on screen, or in a new task when none is up. */
+    private fun startFromCurrent(intent: Intent) {
+        val from = currentActivity ?: this.also { intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
+        try {
+            from.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            log("no app for $intent", LogLevel.WARN)
+        }
+    }
+
+    /** Network changes become NetworkStatusUpdates, the first one the state at start. */
+    private fun registerNetworkCallback(appEvents: Relay<AppEvent>) {
+        NetworkCallback.isNetworkAvailableS.map { AppEvent.System.NetworkStatusUpdate(it) }.subscribeForever(appEvents)
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        connectivity.registerDefaultNetworkCallback(NetworkCallback)
+        NetworkCallback.isNetworkAvailableS.put(connectivity.activeNetwork != null)
+    }
+
+    private fun createNotificationChannel() {
+        val channel = NotificationChannel(
+            NOTIFICATION_CHANNEL_ID, getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_DEFAULT
+        )
+        channel.setSound(getSoundUri(), AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build())
+        getSystemService(NotificationManager::class.java).createNotificationChannel(channel)
+    }
+
+    /** Keeps [currentActivity] and sends each screen's lifecycle step to the app model. */
+    private inner class LifecycleEvents(private val appEvents: Relay<AppEvent>) : ActivityLifecycleCallbacks {
+        private fun send(activity: Activity, type: LifecycleCallbackType) =
+            appEvents.accept(AppEvent.System.Lifecycle(activity.screen, type))
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+            currentActivity = activity
+            send(activity, LifecycleCallbackType.CREATE)
+        }
+
+        override fun onActivityStarted(activity: Activity) = send(activity, LifecycleCallbackType.START)
+
+        override fun onActivityResumed(activity: Activity) {
+            currentActivity = activity
+            send(activity, LifecycleCallbackType.RESUME)
+        }
+
+        override fun onActivityPaused(activity: Activity) = send(activity, LifecycleCallbackType.PAUSE)
+
+        override fun onActivityStopped(activity: Activity) = send(activity, LifecycleCallbackType.STOP)
+
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+
+        override fun onActivityDestroyed(activity: Activity) {
+            if (currentActivity === activity) currentActivity = null
+            send(activity, LifecycleCallbackType.DESTROY)
+        }
+    }
+
+    private companion object {
+        const val VERSION = "1.24.1.1"
+        const val LOG_TAG = "PerfectGym"
+        const val NOTIFICATION_CHANNEL_ID = "perfectgym"
+        const val PERMISSIONS_REQUEST = 1
+        const val PHOTO_REQUEST = 2
+    }
+}
+
+/** The android.util.Log priority of a line. */
+private val LogLevel.priority: Int
+    get() = when (this) {
+        LogLevel.VERBOSE -> Log.VERBOSE
+        LogLevel.DEBUG -> Log.DEBUG
+        LogLevel.INFO -> Log.INFO
+        LogLevel.WARN -> Log.WARN
+        LogLevel.ERROR -> Log.ERROR
+    }

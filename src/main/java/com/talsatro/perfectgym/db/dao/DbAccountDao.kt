@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbAccount
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Access to the DbAccount table; its queries come with the code that reads or writes it.
@@ -20,4 +21,8 @@ interface DbAccountDao {
 
     @Query("SELECT MAX(timestamp) FROM DbAccount WHERE isDeleted = 0")
     fun loadMaxTimestamp(): Maybe<Long>
+
+    /** The signed-in account, on every change. */
+    @Query("SELECT * FROM DbAccount WHERE isDeleted = 0")
+    fun accountS(): Observable<List<DbAccount>>
 }

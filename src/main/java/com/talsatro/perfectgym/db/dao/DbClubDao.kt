@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbClub
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Access to the DbClub table; its queries come with the code that reads or writes it.
@@ -20,4 +21,8 @@ interface DbClubDao {
 
     @Query("SELECT MAX(timestamp) FROM DbClub WHERE isDeleted = 0 AND companyId = :companyId")
     fun loadMaxTimestamp(companyId: Long): Maybe<Long>
+
+    /** The clubs, on every change. */
+    @Query("SELECT * FROM DbClub WHERE isDeleted = 0")
+    fun clubsS(): Observable<List<DbClub>>
 }

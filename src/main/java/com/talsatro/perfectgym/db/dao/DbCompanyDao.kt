@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbCompany
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Access to the DbCompany table; its queries come with the code that reads or writes it.
@@ -20,4 +21,8 @@ interface DbCompanyDao {
 
     @Query("SELECT MAX(timestamp) FROM DbCompany WHERE isDeleted = 0")
     fun loadMaxTimestamp(): Maybe<Long>
+
+    /** The companies, on every change. */
+    @Query("SELECT * FROM DbCompany WHERE isDeleted = 0")
+    fun companiesS(): Observable<List<DbCompany>>
 }

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbContractCharge
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Access to the DbContractCharge table; its queries come with the code that reads or writes it.
@@ -20,4 +21,8 @@ interface DbContractChargeDao {
 
     @Query("SELECT MAX(timestamp) FROM DbContractCharge WHERE isDeleted = 0 AND remoteAccountId = :remoteAccountId")
     fun loadMaxTimestamp(remoteAccountId: Long): Maybe<Long>
+
+    /** The contracts' charges, on every change. */
+    @Query("SELECT * FROM DbContractCharge WHERE isDeleted = 0")
+    fun contractChargesS(): Observable<List<DbContractCharge>>
 }

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbFavouriteClub
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Access to the DbFavouriteClub table; its queries come with the code that reads or writes it.
@@ -20,4 +21,8 @@ interface DbFavouriteClubDao {
 
     @Query("SELECT MAX(timestamp) FROM DbFavouriteClub WHERE isDeleted = 0")
     fun loadMaxTimestamp(): Maybe<Long>
+
+    /** The user's favourite clubs, on every change. */
+    @Query("SELECT * FROM DbFavouriteClub WHERE isDeleted = 0")
+    fun favouriteClubsS(): Observable<List<DbFavouriteClub>>
 }

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbFeatureSetting
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Access to the DbFeatureSetting table; its queries come with the code that reads or writes it.
@@ -17,4 +18,8 @@ interface DbFeatureSettingsDao {
 
     @Query("SELECT MAX(timestamp) FROM DbFeatureSetting WHERE companyId = :companyId")
     fun loadMaxTimestamp(companyId: Long): Maybe<Long>
+
+    /** The companies' feature switches, on every change. */
+    @Query("SELECT * FROM DbFeatureSetting")
+    fun featureSettingsS(): Observable<List<DbFeatureSetting>>
 }

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbRemoteAccount
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
@@ -25,4 +26,8 @@ interface DbRemoteAccountDao {
     /** The memberships held now, read once. */
     @Query("SELECT * FROM DbRemoteAccount WHERE isDeleted = 0")
     fun loadAll(): Single<List<DbRemoteAccount>>
+
+    /** The memberships held, on every change. */
+    @Query("SELECT * FROM DbRemoteAccount WHERE isDeleted = 0")
+    fun remoteAccountsS(): Observable<List<DbRemoteAccount>>
 }

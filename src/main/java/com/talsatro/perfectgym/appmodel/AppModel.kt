@@ -1,0 +1,98 @@
+package com.talsatro.perfectgym.appmodel
+
+import com.talsatro.perfectgym.DI
+import com.talsatro.perfectgym.appresult.Failure
+
+import io.reactivex.Observable
+import io.reactivex.rxkotlin.ofType
+
+import java.util.concurrent.TimeUnit
+
+/**
+ * The app model: every AppEvent in, the AppModelOutput that screen models and the command executor
+ * read out. Each area builds its part in its own file (AuthAppModel.kt, AccountAppModel.kt,
+ * ClubsAppModel.kt, …) from the event stream and its data sources (DI's database and data store);
+ * this function only joins the parts and merges their commands.
+ */
+fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
+    val db = DI.providePerfectGymDb().dao
+    val dataStore = DI.provideDataStore()
+    val onlineJoin = onlineJoinAppModel(eventS)
+    // The requests the app model runs so far: loading the online-join link.
+    val isBusyS = onlineJoin.isLoadingS
+    // No fetch runs in the app model yet, so nothing fails.
+    val failureS = Observable.never<Failure>()
+    val auth = authAppModel(eventS)
+    val account = accountAppModel(eventS, db, isBusyS)
+    val activities = activitiesAppModel(eventS, dataStore, isBusyS)
+    val clubs = clubsAppModel(eventS, db, dataStore)
+    val chooseClub = chooseClubAppModel(eventS, clubs.output.currentFullListS, dataStore)
+    val companies = companiesAppModel(eventS, db)
+    val ratings = ratingsAppModel(eventS)
+    val referrals = referralsAppModel(eventS)
+    val settings = settingsAppModel(db, isBusyS)
+    val commandS = Observable.mergeArray(
+        navigationAppModel(eventS, auth.output.tokenS),
+        auth.commandS,
+        account.commandS,
+        activities.commandS,
+        clubs.commandS,
+        chooseClub.commandS,
+        companies.commandS,
+        ratings.commandS,
+        referrals.commandS,
+        settings.commandS
+    ).share()
+    return AppModelOutput(
+        account = account.output,
+        activities = activities.output,
+        auth = auth.output,
+        appType = appTypeAppModel().output,
+        banner = BannerAppOutput(),
+        bookedPt = BookedPtAppOutput(),
+        buyContract = BuyContractAppOutput(),
+        buyProducts = BuyProductsAppOutput(),
+        changePasswordAppOutput = ChangePasswordAppOutput(),
+        checkIn = checkInAppModel(eventS, isBusyS),
+        chosenClub = chooseClub.output,
+        classes = ratings.output,
+        classesParticipantsAppOutput = ClassesParticipantsAppOutput(),
+        // Whether exact alarms are allowed has no source in this code yet: it comes with the reminders job.
+        classRemindersAppOutput = ClassRemindersAppOutput(failureS, Observable.never()),
+        clubs = clubs.output,
+        companies = companies.output,
+        companyAvailable = CompanyAvailableAppOutput(),
+        contractFreeze = ContractFreezeAppOutput(),
+        contractPayments = ContractPaymentsAppOutput(),
+        data = DataAppOutput(),
+        discountedPrices = DiscountedPricesAppOutput(),
+        familyMembers = FamilyMembersAppOutput(),
+        favouriteClasses = FavouriteClassesAppOutput(),
+        favourites = FavouritesSettingsAppOutput(),
+        goals = GoalAppOutput(),
+        homeClub = HomeClubAppOutput(),
+        integrations = IntegrationsAppOutput(),
+        notifications = NotificationsAppOutput(),
+        onlineJoin = onlineJoin,
+        overlappingClasses = OverlappingSessionsAppOutput(),
+        perfectScore = PerfectScoreAppOutput(),
+        personalTrainings = PtAppOutput(),
+        products = ProductsAppOutput(),
+        referrals = referrals.output,
+        settings = settings.output,
+        trainers = TrainersAppOutput(),
+        commandS = commandS,
+        currentTimeOneMinuteS = clockS(1, TimeUnit.MINUTES),
+        currentTimeTenMinutesS = clockS(10, TimeUnit.MINUTES),
+        currentTimeFifteenMinutesS = clockS(15, TimeUnit.MINUTES),
+        currentTimeOneDayS = clockS(1, TimeUnit.DAYS),
+        failureS = failureS,
+        isBusyS = isBusyS,
+        isNetworkAvailableS = networkAvailableS(eventS),
+        locationS = locationS(eventS),
+        moduleS = eventS.ofType<AppEvent.User.ChooseModule>().map { it.module },
+        inAppUpdateAppOutput = InAppUpdateAppOutput(),
+        showOnlineJoinPopupS = auth.showOnlineJoinPopupS,
+        unitsS = unitsS(eventS, dataStore)
+    )
+}
