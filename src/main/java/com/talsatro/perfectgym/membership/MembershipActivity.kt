@@ -10,10 +10,8 @@ import com.talsatro.perfectgym.util.bindLogger
 class MembershipActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // The screen is built before super.onCreate, so its constructor must not depend on state
-        // that super.onCreate restores.
-        val screen = MembershipScreen(this)
         super.onCreate(savedInstanceState)
+        val screen = MembershipScreen(this)
         setContentView(screen)
         bind(
             activity = this,

@@ -5,6 +5,8 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbRemoteAccount
+import com.talsatro.perfectgym.data.RemoteAccountDetails
+import io.reactivex.Observable
 import io.reactivex.Maybe
 import io.reactivex.Single
 
@@ -25,4 +27,18 @@ interface DbRemoteAccountDao {
     /** The memberships held now, read once. */
     @Query("SELECT * FROM DbRemoteAccount WHERE isDeleted = 0")
     fun loadAll(): Single<List<DbRemoteAccount>>
+
+    /**
+     * The memberships with their company's name, photo and number of clubs, on every change of
+     * the three tables; memberships at a company switched off only [withInactiveCompanies].
+     */
+    @Query(
+        """SELECT r.id, r.companyId, r.homeClubId, r.isSelected, c.name AS companyName, c.photoUrl AS companyPhotoUrl,
+            (SELECT COUNT(*) FROM DbClub WHERE DbClub.companyId = c.id AND DbClub.isDeleted = 0) AS companyClubs,
+            r.remoteId, r.businessNumber
+        FROM DbRemoteAccount r INNER JOIN DbCompany c ON c.id = r.companyId
+        WHERE r.isDeleted = 0 AND c.isDeleted = 0 AND (c.isActive = 1 OR :withInactiveCompanies)
+        ORDER BY c.name, r.id"""
+    )
+    fun remoteAccountDetailsS(withInactiveCompanies: Boolean): Observable<List<RemoteAccountDetails>>
 }

@@ -1,0 +1,168 @@
+package com.talsatro.perfectgym.membership
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+
+import com.talsatro.perfectgym.DI
+import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.entitiesendpoint.responses.RemoteAccountGoApiDto
+import com.talsatro.perfectgym.membership.find.email.FindMembershipEmailActivity
+import com.talsatro.perfectgym.membershipbar.MembershipBarView
+import com.talsatro.perfectgym.setupMembershipBarModel
+import com.talsatro.perfectgym.stubserver.StandInGymServer
+import com.talsatro.perfectgym.widget.OneOfLayout
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+import java.time.Duration
+
+/**
+ * The membership screens through the real Application, DI and app model, signed in as the stand-in
+ * server's accounts: Eve (e-mail not confirmed), Carol (no membership; one held under another
+ * e-mail), Dave (registers; one membership, not selected) and Bob (two memberships).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MembershipTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = StandInGymServer().start()
+    private lateinit var token: String
+
+    @Before
+    fun pointTheAppAtTheServer() {
+        DI.config = DI.config.copy(apiUrl = server.url())
+    }
+
+    @After
+    fun stopTheServer() = server.shutdown()
+
+    @Test
+    fun anUnconfirmedEmailAsksToConfirmItAndResendAsksTheServerAgain() {
+        logIn("eve")
+        val membership = membershipOf("EMAIL_NOT_CONFIRMED")
+        assertEquals(R.string.membership_bar_email_not_confirmed.text(), barOf(membership).label())
+
+        membership.findViewById<View>(R.id.confirmEmailLinkResendNextLine).performClick()
+        awaitMain { ShadowToast.getTextOfLatestToast() == R.string.membership_confirmation_link_sent.text() }
+        assertTrue(generateSequence { server.takeRequest() }.any { it.path == "/auth/resend-confirmation-link" })
+    }
+
+    @Test
+    fun noMembershipFindsOneByAnotherEmailWhichMembershipThenLists() {
+        logIn("carol")
+        val membership = membershipOf("NO_MEMBERSHIP_FOUND")
+        membership.findViewById<View>(R.id.membershipFindMembership).performClick()
+        val find = launchStarted() as FindMembershipEmailActivity
+        val emailLayout = find.findViewById<TextInputLayout>(R.id.emailLayout)
+        awaitMain { find.text(R.id.selectedCompanyName) == "Talsatro Fitness" }
+
+        find.findMembership("")
+        awaitMain { emailLayout.error == R.string.find_membership_email_empty.text() }
+        find.findMembership("nobody@example.com")
+        awaitMain { emailLayout.error == R.string.find_membership_email_not_found.text() }
+        find.findMembership("carol.work@example.com")
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+
+        val found = launchStarted()
+        awaitMain { found.stage() == "ONE_MEMBERSHIP_FOUND" }
+        assertTrue(found.text(R.id.oneMembershipFoundDescription).contains("Talsatro Fitness"))
+    }
+
+    @Test
+    fun startNowSelectsTheOnlyMembershipOnTheServerAndLeavesGuestMode() {
+        token = DI.providePerfectGymApi().register("Dave", "Doe", "dave@example.com", "dave-secret").blockingGet()
+        DI.provideDataStore().token = token
+        val membership = membershipOf("ONE_MEMBERSHIP_FOUND")
+        val bar = barOf(membership)
+        assertEquals(R.string.membership_bar_membership_not_selected.text(), bar.label())
+
+        membership.findViewById<View>(R.id.oneMembershipFoundStartNow).performClick()
+        awaitMain { bar.visibility == View.GONE }
+        assertEquals(listOf(4L), selectedOnTheServer())
+    }
+
+    @Test
+    fun severalMembershipsAreListedAndTheOneTappedIsSelectedOnTheServer() {
+        logIn("bob")
+        val membership = membershipOf("MANY_MEMBERSHIPS_FOUND")
+        val list = membership.findViewById<RecyclerView>(R.id.membershipList)
+        awaitMain { list.childCount == 2 }
+        val riverside = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Riverside Gym", riverside.findViewById<TextView>(R.id.membershipItemName).text.toString())
+
+        riverside.performClick()
+        awaitMain { selectedOnTheServer() == listOf(3L) }
+    }
+
+    /** Logs in through the API and stores the token, as the sign-in screens do. */
+    private fun logIn(name: String) {
+        token = DI.providePerfectGymApi().logIn("$name@example.com", "$name-secret").blockingGet()
+        DI.provideDataStore().token = token
+    }
+
+    /** MembershipActivity, once it shows [stage]. */
+    private fun membershipOf(stage: String): Activity {
+        val activity = Robolectric.buildActivity(MembershipActivity::class.java).setup().get()
+        awaitMain { activity.stage() == stage }
+        return activity
+    }
+
+    /** A membership bar put on [activity] and bound as the map and profile screens bind theirs. */
+    private fun barOf(activity: Activity): MembershipBarView {
+        val bar = MembershipBarView(activity)
+        activity.addContentView(bar, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        setupMembershipBarModel(activity as AppCompatActivity, bar)
+        awaitMain { bar.visibility == View.VISIBLE }
+        return bar
+    }
+
+    private fun MembershipBarView.label() = findViewById<TextView>(R.id.membershipBarLabel).text.toString()
+
+    private fun FindMembershipEmailActivity.findMembership(email: String) {
+        findViewById<TextView>(R.id.emailEditText).text = email
+        findViewById<View>(R.id.findMembershipFindMembershipButton).performClick()
+    }
+
+    /** The remote accounts the server has selected for the signed-in account. */
+    private fun selectedOnTheServer() = DI.providePerfectGymApi()
+        .entities("RemoteAccounts", RemoteAccountGoApiDto::class.java, token, emptyMap()).blockingGet()
+        .filter { it.isSelected && !it.isDeleted }.map { it.id }
+
+    private fun launchStarted(): Activity {
+        val intent = shadowOf(app).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun Activity.stage() = findViewById<OneOfLayout>(R.id.membershipStages).selected
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun Int.text() = app.getString(this)
+
+    /** Runs the main looper until [done], while the server and the database answer on their threads. */
+    private fun awaitMain(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        assertTrue("timed out", done())
+    }
+}
