@@ -30,8 +30,8 @@ import io.reactivex.Observable
 
 /**
  * The membership screen: one panel per [Membership.Stage] (none while no lookup result is known),
- * a loader while [Membership.State.isInProgress]. Built before the Activity's super.onCreate, so it
- * only inflates here; back is taken from the Activity once the screen is attached.
+ * a loader while [Membership.State.isInProgress] or nothing is known yet. Back is taken from the
+ * Activity while the screen is attached.
  */
 class MembershipScreen(context: Context) : FrameLayout(context), PGView<Membership.State, Membership.Event> {
 
