@@ -76,8 +76,6 @@ class MembershipTest {
         find.findMembership("nobody@example.com")
         awaitMain { emailLayout.error == R.string.find_membership_email_not_found.text() }
         find.findMembership("carol.work@example.com")
-        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
-
         val found = launchStarted()
         awaitMain { found.stage() == "ONE_MEMBERSHIP_FOUND" }
         assertTrue(found.text(R.id.oneMembershipFoundDescription).contains("Talsatro Fitness"))
@@ -143,7 +141,9 @@ class MembershipTest {
         .entities("RemoteAccounts", RemoteAccountGoApiDto::class.java, token, emptyMap()).blockingGet()
         .filter { it.isSelected && !it.isDeleted }.map { it.id }
 
+    /** The Activity the app started next, launched. */
     private fun launchStarted(): Activity {
+        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
