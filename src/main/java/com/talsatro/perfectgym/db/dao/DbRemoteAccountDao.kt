@@ -6,8 +6,8 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbRemoteAccount
 import com.talsatro.perfectgym.data.RemoteAccountDetails
-import io.reactivex.Observable
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
@@ -27,6 +27,10 @@ interface DbRemoteAccountDao {
     /** The memberships held now, read once. */
     @Query("SELECT * FROM DbRemoteAccount WHERE isDeleted = 0")
     fun loadAll(): Single<List<DbRemoteAccount>>
+
+    /** The memberships held, on every change. */
+    @Query("SELECT * FROM DbRemoteAccount WHERE isDeleted = 0")
+    fun remoteAccountsS(): Observable<List<DbRemoteAccount>>
 
     /**
      * The memberships with their company's name, photo and number of clubs, on every change of
