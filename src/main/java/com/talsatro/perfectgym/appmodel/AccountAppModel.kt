@@ -33,7 +33,6 @@ fun accountAppModel(
     isBusyS: Observable<Boolean>,
     tokenS: Observable<Optional<String>>
 ): AccountsAppModelOutput {
-    val api: PerfectGymApi = DI.providePerfectGymApi()
     val userAccountS = dao.accountDao().accountS().map { Optional(it.firstOrNull()) }.shareStatesForever()
     val activeRemoteAccountsS = dao.remoteAccountDao().remoteAccountDetailsS(withInactiveCompanies = false).shareStatesForever()
     val allRemoteAccountsS = dao.remoteAccountDao().remoteAccountDetailsS(withInactiveCompanies = true).shareStatesForever()
@@ -116,6 +115,9 @@ fun accountAppModel(
     )
     return AccountsAppModelOutput(output, commandS)
 }
+
+/** DI's API, read when a call runs: it is built on first use, after a test pointed the config at its server. */
+private val api: PerfectGymApi get() = DI.providePerfectGymApi()
 
 /** Runs [call] with the token stored now, off the main thread; no token or an error gives a Failure. */
 private fun apiResult(tokenS: Observable<Optional<String>>, call: (String) -> Single<EmptyResponse>): Single<ApiResult<EmptyResponse>> =
