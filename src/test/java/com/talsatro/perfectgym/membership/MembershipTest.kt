@@ -85,6 +85,7 @@ class MembershipTest {
     fun startNowSelectsTheOnlyMembershipOnTheServerAndLeavesGuestMode() {
         token = DI.providePerfectGymApi().register("Dave", "Doe", "dave@example.com", "dave-secret").blockingGet()
         DI.provideDataStore().token = token
+        server.edit("Account", 6, "isEmailConfirmed" to true) // Dave opens the confirmation link
         val membership = membershipOf("ONE_MEMBERSHIP_FOUND")
         val bar = barOf(membership)
         assertEquals(R.string.membership_bar_membership_not_selected.text(), bar.label())
