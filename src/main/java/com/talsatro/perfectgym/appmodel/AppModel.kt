@@ -23,7 +23,7 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
     // No fetch runs in the app model yet, so nothing fails.
     val failureS = Observable.never<Failure>()
     val auth = authAppModel(eventS)
-    val account = accountAppModel(eventS, db, isBusyS)
+    val account = accountAppModel(eventS, db, isBusyS, auth.output.tokenS)
     val activities = activitiesAppModel(eventS, dataStore, isBusyS)
     val clubs = clubsAppModel(eventS, db, dataStore)
     val chooseClub = chooseClubAppModel(eventS, clubs.output.currentFullListS, dataStore)
