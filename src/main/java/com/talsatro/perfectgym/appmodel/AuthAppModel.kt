@@ -73,12 +73,11 @@ private fun emailProblem(email: String): String? = when {
 
 /**
  * Sign-in: asks the server what to do with an e-mail, registers and keeps the token, sends
- * password links, and opens the join-online page and the mail app. The token starts as the stored
- * one (blank when signed out).
+ * password links, and opens the join-online page and the mail app.
  */
 fun authAppModel(eventS: Observable<AppEvent>): AuthAppModelOutput {
     val api = DI.providePerfectGymApi()
-    val storedToken = DI.provideDataStore().token
+    val dataStore = DI.provideDataStore()
     val emailS = eventS.ofType<AppEvent.User.Auth.EmailProvided>().map { it.email.trim() }.hot()
     val verifyS = emailS.switchMap { email ->
         emailProblem(email)?.let { Observable.just<Call<Optional<Action>>>(Call.Failed(it)) }
@@ -94,7 +93,7 @@ fun authAppModel(eventS: Observable<AppEvent>): AuthAppModelOutput {
         .filter { it.type == LifecycleCallbackType.RESUME }.map { it.screen }.latest(Screen.UNKNOWN)
 
     val verdictS = verifyS.ofType<Call.Done<Optional<Action>>>().map { it.value }
-    val tokenS = registerS.ofType<Call.Done<String>>().map { it.value }
+    val newTokenS = registerS.ofType<Call.Done<String>>().map { it.value }
 
     val commandS = Observable.merge<AppCommand>(
         listOf(
@@ -105,13 +104,13 @@ fun authAppModel(eventS: Observable<AppEvent>): AuthAppModelOutput {
                     else -> Navigate(Screen.RESET_PASSWORD_FB, stack = true, clear = false)
                 }
             },
-            tokenS.flatMap { Observable.just(SaveToken(it), Navigate(Screen.MEMBERSHIP, stack = false, clear = true)) },
+            newTokenS.flatMap { Observable.just<AppCommand>(SaveToken(it), Navigate(Screen.MEMBERSHIP, stack = false, clear = true)) },
             resetS.withLatestFrom(resumedScreenS).flatMap { (call, screen) ->
                 when {
-                    call is Call.Failed -> Observable.just(Notify(call.message, call.throwable))
-                    call !is Call.Done -> Observable.empty()
-                    screen == Screen.RESET_PASSWORD_SUCCESS -> Observable.just(Notify(DI.translate(R.string.signin_reset_password_resent)))
-                    else -> Observable.just(Navigate(Screen.RESET_PASSWORD_SUCCESS, stack = true, clear = false))
+                    call is Call.Failed -> Observable.just<AppCommand>(Notify(call.message, call.throwable))
+                    call !is Call.Done -> Observable.empty<AppCommand>()
+                    screen == Screen.RESET_PASSWORD_SUCCESS -> Observable.just<AppCommand>(Notify(DI.translate(R.string.signin_reset_password_resent)))
+                    else -> Observable.just<AppCommand>(Navigate(Screen.RESET_PASSWORD_SUCCESS, stack = true, clear = false))
                 }
             },
             eventS.ofType<AppEvent.User.Auth.JoinOnline>().map { OpenBrowser(it.url) },
@@ -120,7 +119,9 @@ fun authAppModel(eventS: Observable<AppEvent>): AuthAppModelOutput {
     )
 
     val output = AuthAppOutput(
-        tokenS = tokenS.map { Optional(it) }.latest(Optional(storedToken?.takeIf { it.isNotBlank() })),
+        // the stored token, read on each subscription (absent when blank: signed out), then each new one
+        tokenS = newTokenS.map { Optional(it) }
+            .startWith(Observable.fromCallable { Optional(dataStore.token?.takeIf { it.isNotBlank() }) }),
         providedEmailS = emailS.latest(""),
         verifyEmailInProgressS = verifyS.inProgress(),
         // a verdict this app does not know is a failure too
