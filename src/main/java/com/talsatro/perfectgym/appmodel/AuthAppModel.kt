@@ -76,18 +76,19 @@ private fun emailProblem(email: String): String? = when {
  * password links, and opens the join-online page and the mail app.
  */
 fun authAppModel(eventS: Observable<AppEvent>): AuthAppModelOutput {
-    val api = DI.providePerfectGymApi()
+    // the API is looked up at each call, as a test points the config at its server after the start
+    fun api() = DI.providePerfectGymApi()
     val dataStore = DI.provideDataStore()
     val emailS = eventS.ofType<AppEvent.User.Auth.EmailProvided>().map { it.email.trim() }.hot()
     val verifyS = emailS.switchMap { email ->
         emailProblem(email)?.let { Observable.just<Call<Optional<Action>>>(Call.Failed(it)) }
-            ?: api.verifyEmail(email).map { Optional(Action.fromValue(it.action)) }.call()
+            ?: api().verifyEmail(email).map { Optional(Action.fromValue(it.action)) }.call()
     }.hot()
     // concatMap: a request the server got is always seen through, so a token is never lost
     val registerS = eventS.ofType<AppEvent.User.Auth.Register>()
-        .concatMap { api.register(it.firstName, it.lastName, it.email.trim(), it.password).call() }.hot()
+        .concatMap { api().register(it.firstName, it.lastName, it.email.trim(), it.password).call() }.hot()
     val resetEmailS = eventS.ofType<AppEvent.User.Auth.ResetPassword>().map { it.email.trim() }.hot()
-    val resetS = resetEmailS.concatMap { api.resetPassword(it).call() }.hot()
+    val resetS = resetEmailS.concatMap { api().resetPassword(it).call() }.hot()
     // the screen in front, to tell a first link (go to "link sent") from one sent again from there
     val resumedScreenS = eventS.ofType<AppEvent.System.Lifecycle>()
         .filter { it.type == LifecycleCallbackType.RESUME }.map { it.screen }.latest(Screen.UNKNOWN)

@@ -80,10 +80,10 @@ class SignInTest {
         submitEmail(email, "")
         assertEquals(app.getString(R.string.signin_email_empty), email.findViewById<TextInputLayout>(R.id.emailLayout).error)
         submitEmail(email, "anna@example.com")
-        // the empty e-mail never reached the server: the first verdict asked for is anna's
-        assertTrue(nextRequest("auth/verify-email").body.readUtf8().contains("anna@example.com"))
         // a password log-in has no screen in this app: the navigation drops it
         awaitMain { commands.values().lastOrNull() == Navigate(Screen.LOGIN_PASSWORD, true, false) }
+        // the empty e-mail never reached the server: the first verdict asked for is anna's
+        assertTrue(nextRequest("auth/verify-email").body.readUtf8().contains("anna@example.com"))
         assertNull(shadowOf(app).nextStartedActivity)
 
         submitEmail(email, "dave@example.com")
@@ -138,9 +138,9 @@ class SignInTest {
         assertTrue(mail.selector!!.hasCategory(Intent.CATEGORY_APP_EMAIL))
 
         click(success.findViewById(R.id.resetPasswordSuccessResendLink))
-        assertTrue(nextRequest("auth/reset-password").body.readUtf8().contains("frank@example.com"))
         awaitMain { commands.values().lastOrNull() is Notify }
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(nextRequest("auth/reset-password").body.readUtf8().contains("frank@example.com"))
         assertEquals(app.getString(R.string.signin_reset_password_resent), ShadowToast.getTextOfLatestToast())
         // sent again from "link sent", the link does not open that screen a second time
         assertNull(shadowOf(app).nextStartedActivity)
@@ -177,7 +177,7 @@ class SignInTest {
         return started!!
     }
 
-    /** The next request to [path] the server got, skipping others. */
+    /** The next request to [path] the server got, skipping others; call it once the request was answered. */
     private fun nextRequest(path: String): RecordedRequest {
         while (true) {
             val request = server.takeRequest()

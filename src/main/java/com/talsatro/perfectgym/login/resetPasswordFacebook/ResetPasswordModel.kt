@@ -16,7 +16,7 @@ internal fun resetPasswordModel(
     val stateS = Observables.combineLatest(auth.providedEmailS, auth.resetPasswordInProgressS) { email, isInProgress ->
         ResetPassword.State(isInProgress = isInProgress, email = email)
     }.distinctUntilChanged()
-    val appEventS = eventS.map {
+    val appEventS = eventS.map<AppEvent> {
         when (it) {
             is ResetPassword.Event.EmailProvided -> AppEvent.User.Auth.ResetPassword(it.email)
         }
