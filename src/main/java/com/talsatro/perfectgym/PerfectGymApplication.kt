@@ -34,6 +34,10 @@ import com.talsatro.perfectgym.data.repo.FetchDataRepo
 import com.talsatro.perfectgym.data.repo.PerfectGymDataFetcher
 import com.talsatro.perfectgym.datastore.SharedPreferencesDataStore
 import com.talsatro.perfectgym.db.RoomPerfectGymDb
+import com.talsatro.perfectgym.login.email.emailModel
+import com.talsatro.perfectgym.login.noPassword.noPasswordModel
+import com.talsatro.perfectgym.login.resetPasswordFacebook.resetPasswordModel
+import com.talsatro.perfectgym.login.resetPasswordSuccess.resetPasswordSuccessModel
 import com.talsatro.perfectgym.network.NetworkCallback
 import com.talsatro.perfectgym.util.AndroidNotifier
 import com.talsatro.perfectgym.util.AppEvaluator
@@ -153,6 +157,10 @@ class PerfectGymApplication : Application() {
         val notifier = AndroidNotifier(this, NOTIFICATION_CHANNEL_ID)
         DI.provideNotifier = { notifier }
         DI.provideWelcomeModel = { pgModel(::welcomeModel) }
+        DI.provideEmailModel = { pgModel(::emailModel) }
+        DI.provideNoPasswordModel = { pgModel(::noPasswordModel) }
+        DI.provideResetPasswordModel = { pgModel(::resetPasswordModel) }
+        DI.provideResetPasswordSuccessModel = { pgModel(::resetPasswordSuccessModel) }
     }
 
     private fun createExecutor(appEvents: Relay<AppEvent>): AppCommandExecutor {
