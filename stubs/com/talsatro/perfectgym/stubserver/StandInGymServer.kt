@@ -6,19 +6,22 @@ import java.io.IOException
 import java.net.InetAddress
 import java.time.Duration
 import java.time.OffsetDateTime
+import java.util.Base64
 
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 
 /**
  * Stand-in for the PerfectGym gym backend (the server behind `api.PerfectGymApi`), which cannot be
  * reached here. A small HTTP server on 127.0.0.1 (OkHttp's MockWebServer with a routing Dispatcher)
  * holding the gym data of [dataFile] (a JSON resource beside this class) in memory and doing the
  * backend's work on it: e-mail verdicts, log-in and registration with tokens, the entity lists
- * filtered by timestamp, company, remote account and owner, and booking, cancelling and rating.
+ * filtered by timestamp, company, remote account and owner, and booking, cancelling and rating, and
+ * the pictures the data names.
  * Refusals come as `{"errors":[{"code","message"}]}` with an HTTP error status.
  *
  * Use: `val server = StandInGymServer().start()`, point the API at `server.url()`, `shutdown()` at
@@ -46,6 +49,11 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
     /** Lists anyone may read; the others need a token. */
     @Suppress("UNCHECKED_CAST")
     private val publicTables = (data["public"] as List<String>).toSet()
+
+    /** Pictures served at /img/<name> (PNG, Base64 in the data file); rows name them "/img/<name>". */
+    @Suppress("UNCHECKED_CAST")
+    private val images = (data["images"] as Map<String, String>? ?: emptyMap())
+        .mapValues { Base64.getDecoder().decode(it.value) }
 
     /** Token → account id. */
     private val tokens = mutableMapOf<String, Long>()
@@ -77,6 +85,7 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
 
     private fun answer(request: RecordedRequest): MockResponse = try {
         val url = request.requestUrl!!
+        if (url.encodedPath.startsWith("/img/")) return image(url.encodedPath.removePrefix("/img/"))
         val body = request.body.readUtf8().takeIf { it.isNotBlank() }?.let(::parse) ?: emptyMap()
         val accountId = request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { tokens[it] }
         fun account() = accountId ?: throw Refusal(401, "Unauthorized", "A valid token is needed")
@@ -127,8 +136,15 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
         return rows(name).filter { row ->
             (row["timestamp"] as? Long ?: Long.MAX_VALUE) > since && row.inScope("companyId") &&
                 row.inScope("remoteAccountId") && (isPublic || row.isOwn())
-        }.map { row -> row - PRIVATE_KEYS }
+        }.map { row -> (row - PRIVATE_KEYS).mapValues { (_, value) -> value.withImageUrl() } }
     }
+
+    /** A picture of this server named as "/img/<name>" becomes its full URL. */
+    private fun Any?.withImageUrl() = if (this is String && startsWith("/img/")) server.url(this).toString() else this
+
+    private fun image(name: String): MockResponse = images[name]
+        ?.let { MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(it)) }
+        ?: refuse(404, "ImageNotFound", "No image $name")
 
     // auth
 

@@ -1,4 +1,16 @@
 package com.talsatro.perfectgym.appmodel
 
-/** The streams of `AppModelOutput.referrals`: none yet, as no screen reads them so far. */
-class ReferralsAppOutput
+import com.talsatro.perfectgym.data.ReferralsDetails
+import com.talsatro.perfectgym.util.Optional
+
+import io.reactivex.Observable
+
+/**
+ * The streams of `AppModelOutput.referrals`. Both replay their latest value: the prize id is set
+ * before the prize screen subscribes, and that screen waits for both.
+ */
+data class ReferralsAppOutput(
+        val referralsDetailsS: Observable<ReferralsDetails>,
+        /** The prize chosen for the prize details screen. */
+        val referralPrizeIdS: Observable<Optional<Long>>
+)

@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbReferralsPrize
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Access to the DbReferralsPrize table; its queries come with the code that reads or writes it.
@@ -20,4 +21,7 @@ interface DbReferralsPrizeDao {
 
     @Query("SELECT MAX(timestamp) FROM DbReferralsPrize WHERE isDeleted = 0")
     fun loadMaxTimestamp(): Maybe<Long>
+
+    @Query("SELECT * FROM DbReferralsPrize WHERE isDeleted = 0 ORDER BY id")
+    fun prizesS(): Observable<List<DbReferralsPrize>>
 }

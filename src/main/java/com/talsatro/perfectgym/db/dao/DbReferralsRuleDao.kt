@@ -6,6 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbReferralsRule
 import io.reactivex.Maybe
+import io.reactivex.Observable
 
 /**
  * Access to the DbReferralsRule table; its queries come with the code that reads or writes it.
@@ -20,4 +21,7 @@ interface DbReferralsRuleDao {
 
     @Query("SELECT MAX(timestamp) FROM DbReferralsRule WHERE isDeleted = 0")
     fun loadMaxTimestamp(): Maybe<Long>
+
+    @Query("SELECT * FROM DbReferralsRule WHERE isDeleted = 0 ORDER BY id")
+    fun rulesS(): Observable<List<DbReferralsRule>>
 }
