@@ -83,9 +83,12 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
         rows(name).first { it.id == id }.update(*changes)
     }
 
-    private fun answer(request: RecordedRequest): MockResponse = try {
+    private fun answer(request: RecordedRequest): MockResponse =
+        request.requestUrl!!.encodedPath.takeIf { it.startsWith("/img/") }?.let { image(it.removePrefix("/img/")) }
+            ?: answerCall(request)
+
+    private fun answerCall(request: RecordedRequest): MockResponse = try {
         val url = request.requestUrl!!
-        if (url.encodedPath.startsWith("/img/")) return image(url.encodedPath.removePrefix("/img/"))
         val body = request.body.readUtf8().takeIf { it.isNotBlank() }?.let(::parse) ?: emptyMap()
         val accountId = request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { tokens[it] }
         fun account() = accountId ?: throw Refusal(401, "Unauthorized", "A valid token is needed")

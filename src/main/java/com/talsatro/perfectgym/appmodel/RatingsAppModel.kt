@@ -1,15 +1,14 @@
 package com.talsatro.perfectgym.appmodel
 
+import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.Screen
-import com.talsatro.perfectgym.api.PerfectGymApi
 import com.talsatro.perfectgym.appmodel.data.DataType
 import com.talsatro.perfectgym.appresult.FetchDataResult
-import com.talsatro.perfectgym.data.repo.DataRepo
-import com.talsatro.perfectgym.db.PerfectGymDb
+import com.talsatro.perfectgym.data.DbRemoteAccount
 import com.talsatro.perfectgym.util.Optional
 import com.talsatro.perfectgym.util.shareStatesForever
 
-import com.jakewharton.rxrelay2.PublishRelay
+import com.jakewharton.rxrelay2.BehaviorRelay
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
@@ -19,58 +18,57 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * The class-ratings part of the app model. The visited classes and their ratings are fetched for
- * each selected membership, on `Refresh(ClassesRatings)` and after each rating or dismissal the
- * server took (a dismissal is a rating without stars); the pending classes are the visits without
- * one. `RateClasses` opens the rating screen; a refused rating or dismissal is notified.
+ * each selected membership ([membershipS]), on `Refresh(ClassesRatings)` and after each rating or
+ * dismissal the server took (a dismissal is a rating without stars); the classes to rate are the
+ * visits without one. `RateClasses` opens the rating screen; a refused request is notified.
  */
-internal fun ratingsAppModel(
-    appEventS: Observable<AppEvent>,
-    api: PerfectGymApi,
-    db: PerfectGymDb,
-    dataRepo: DataRepo,
+fun ratingsAppModel(
+    eventS: Observable<AppEvent>,
     tokenS: Observable<Optional<String>>,
-    companyIdS: Observable<Optional<Long>>,
-    remoteIdS: Observable<Optional<Long>>
-): Pair<ClassesAppOutput, Observable<AppCommand>> {
-    val ratingS = appEventS.ofType<AppEvent.User.Classes.RateClass>().map { it.id to it.rating }
-    val dismissalS = appEventS.ofType<AppEvent.User.Classes.DismissRating>().map { it.id to null }
-    val sendingS = PublishRelay.create<Boolean>()
-    val sentS = Observable.merge(ratingS, dismissalS)
+    membershipS: Observable<Optional<DbRemoteAccount>>
+): ClassesAppModelOutput {
+    val isSendingS = BehaviorRelay.createDefault(false)
+    val isFetchingS = BehaviorRelay.createDefault(false)
+    val sentS = Observable.merge(
+        eventS.ofType<AppEvent.User.Classes.RateClass>().map<Pair<Long, Int?>> { it.id to it.rating },
+        eventS.ofType<AppEvent.User.Classes.DismissRating>().map<Pair<Long, Int?>> { it.id to null })
         .withLatestFrom(tokenS)
         .concatMapSingle { (visitAndRating, token) ->
-            api.rateClass(token.value.orEmpty(), visitAndRating.first, visitAndRating.second)
+            DI.providePerfectGymApi().rateClass(token.value.orEmpty(), visitAndRating.first, visitAndRating.second)
                 .subscribeOn(Schedulers.io())
                 .map<FetchDataResult<Long>> { FetchDataResult.Success(it) }
                 .onErrorReturn { FetchDataResult.Failure(it, it.message) }
-                .doOnSubscribe { sendingS.accept(true) }
-                .doOnSuccess { sendingS.accept(false) }
+                .doOnSubscribe { isSendingS.accept(true) }
+                .doOnSuccess { isSendingS.accept(false) }
         }
         .share()
 
+    val membershipIdsS = membershipS.map { membership ->
+        membership.value?.let { it.companyId to it.id }.let(::Optional)
+    }.distinctUntilChanged()
     val triggerS = Observable.merge(
-        Observables.combineLatest(companyIdS, remoteIdS).filter { (companyId, remoteId) ->
-            companyId.value != null && remoteId.value != null
-        }.distinctUntilChanged().map { },
-        appEventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.ClassesRatings }.map { },
+        membershipIdsS.filter { it.value != null }.map { },
+        eventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.ClassesRatings }.map { },
         sentS.ofType<FetchDataResult.Success<Long>>().map { })
-    val fetchS = dataRepo.fetchClassesRatings(tokenS, companyIdS, remoteIdS, triggerS).resultS.share()
-    val isFetchingS = Observable.merge(triggerS.map { true }, fetchS.map { false })
+        .doOnNext { isFetchingS.accept(true) }
+    val fetchS = DI.provideDataRepo().fetchClassesRatings(
+        tokenS, membershipS.map { Optional(it.value?.companyId) }, membershipS.map { Optional(it.value?.id) }, triggerS
+    ).resultS.doOnNext { isFetchingS.accept(false) }.share()
 
-    val classesToRateS = Observables.combineLatest(companyIdS, remoteIdS)
-        .switchMap { (companyId, remoteId) ->
-            if (companyId.value == null || remoteId.value == null) Observable.just(emptyList())
-            else db.dao.classesVisitsDao().classesToRateS(companyId.value, remoteId.value)
+    val classesVisitsDao = DI.providePerfectGymDb().dao.classesVisitsDao()
+    val classesToRateS = membershipIdsS
+        .switchMap { ids ->
+            ids.value?.let { (companyId, remoteId) -> classesVisitsDao.classesToRateS(companyId, remoteId) }
+                ?: Observable.just(emptyList())
         }
         .shareStatesForever()
     val isRatingInProgressS = Observables
-        .combineLatest(isFetchingS.startWith(false), sendingS.startWith(false)) { isFetching, isSending -> isFetching || isSending }
+        .combineLatest(isFetchingS, isSendingS) { isFetching, isSending -> isFetching || isSending }
         .distinctUntilChanged()
         .shareStatesForever()
 
     val commandS = Observable.merge(
-        appEventS.ofType<AppEvent.User.RateClasses>()
-            .map { Navigate(Screen.CLASSES_RATING, stack = true, clear = false) },
-        Observable.merge(sentS, fetchS).ofType<FetchDataResult.Failure<*>>()
-            .map { Notify(it.message, it.throwable) })
-    return ClassesAppOutput(classesToRateS, isRatingInProgressS) to commandS
+        eventS.ofType<AppEvent.User.RateClasses>().map { Navigate(Screen.CLASSES_RATING, stack = true, clear = false) },
+        Observable.merge(sentS, fetchS).ofType<FetchDataResult.Failure<*>>().map { Notify(it.message, it.throwable) })
+    return ClassesAppModelOutput(ClassesAppOutput(classesToRateS, isRatingInProgressS), commandS)
 }

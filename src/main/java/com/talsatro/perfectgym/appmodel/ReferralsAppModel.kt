@@ -1,13 +1,12 @@
 package com.talsatro.perfectgym.appmodel
 
+import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.Screen
-import com.talsatro.perfectgym.api.PerfectGymApi
 import com.talsatro.perfectgym.appmodel.data.DataType
 import com.talsatro.perfectgym.appresult.FetchDataResult
 import com.talsatro.perfectgym.data.DbReferralsRule
+import com.talsatro.perfectgym.data.DbRemoteAccount
 import com.talsatro.perfectgym.data.ReferralsDetails
-import com.talsatro.perfectgym.data.repo.DataRepo
-import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.Optional
 import com.talsatro.perfectgym.util.shareStatesForever
 
@@ -17,25 +16,26 @@ import io.reactivex.rxkotlin.ofType
 import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.schedulers.Schedulers
 
+/** The referrals part of the app model: its streams and commands. */
+data class ReferralsAppModelOutput(val output: ReferralsAppOutput, val commandS: Observable<AppCommand>)
+
 /**
  * The referrals part of the app model: the user's referrals with the prizes and rule, fetched for
- * each selected membership and on `Refresh(Referrals)`; the prize chosen for its details screen,
+ * each selected membership ([membershipS]) and on `Refresh(Referrals)`; the prize chosen for its details screen,
  * which it opens; `Generate` shares the referral link the server makes.
  */
-internal fun referralsAppModel(
-    appEventS: Observable<AppEvent>,
-    api: PerfectGymApi,
-    db: PerfectGymDb,
-    dataRepo: DataRepo,
+fun referralsAppModel(
+    eventS: Observable<AppEvent>,
     tokenS: Observable<Optional<String>>,
-    remoteIdS: Observable<Optional<Long>>
-): Pair<ReferralsAppOutput, Observable<AppCommand>> {
-    val dao = db.dao
+    membershipS: Observable<Optional<DbRemoteAccount>>
+): ReferralsAppModelOutput {
+    val remoteIdS = membershipS.map { Optional(it.value?.id) }
+    val dao = DI.providePerfectGymDb().dao
     val referralsDetailsS = Observables.combineLatest(
         dao.referralDao().referralsS(), dao.referralsPrizeDao().prizesS(), dao.referralsRuleDao().rulesS()
     ) { referrals, prizes, rules -> ReferralsDetails(referrals, prizes, rules.firstOrNull() ?: EMPTY_RULE) }
         .shareStatesForever()
-    val choiceS = appEventS.ofType<AppEvent.User.Referrals.ChooseReferralPrizeDetails>()
+    val choiceS = eventS.ofType<AppEvent.User.Referrals.ChooseReferralPrizeDetails>()
     // Connected at once, so a choice made before the details screen subscribes is kept for it.
     val referralPrizeIdS = choiceS.map { Optional(it.id) }
         .startWith(Optional(null))
@@ -44,13 +44,13 @@ internal fun referralsAppModel(
 
     val triggerS = Observable.merge(
         remoteIdS.filter { it.value != null }.distinctUntilChanged().map { },
-        appEventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.Referrals }.map { })
-    val fetchFailureS = dataRepo.fetchReferrals(tokenS, remoteIdS, triggerS).resultS
+        eventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.Referrals }.map { })
+    val fetchFailureS = DI.provideDataRepo().fetchReferrals(tokenS, remoteIdS, triggerS).resultS
         .ofType<FetchDataResult.Failure<*>>()
-    val generateS = appEventS.ofType<AppEvent.User.Referrals.Generate>()
+    val generateS = eventS.ofType<AppEvent.User.Referrals.Generate>()
         .withLatestFrom(tokenS)
         .concatMapSingle { (_, token) ->
-            api.generateReferral(token.value.orEmpty())
+            DI.providePerfectGymApi().generateReferral(token.value.orEmpty())
                 .subscribeOn(Schedulers.io())
                 .map<AppCommand> { Share(it) }
                 .onErrorReturn { Notify(it.message, it) }
@@ -60,7 +60,7 @@ internal fun referralsAppModel(
         choiceS.map { Navigate(Screen.REFERRALS_PRIZE_DETAILS, stack = true, clear = false) },
         fetchFailureS.map { Notify(it.message, it.throwable) },
         generateS)
-    return ReferralsAppOutput(referralsDetailsS, referralPrizeIdS) to commandS
+    return ReferralsAppModelOutput(ReferralsAppOutput(referralsDetailsS, referralPrizeIdS), commandS)
 }
 
 /** The rule of a company that has none. */
