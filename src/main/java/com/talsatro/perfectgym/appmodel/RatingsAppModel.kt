@@ -13,7 +13,6 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.ofType
-import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -32,9 +31,9 @@ fun ratingsAppModel(
     val sentS = Observable.merge(
         eventS.ofType<AppEvent.User.Classes.RateClass>().map<Pair<Long, Int?>> { it.id to it.rating },
         eventS.ofType<AppEvent.User.Classes.DismissRating>().map<Pair<Long, Int?>> { it.id to null })
-        .withLatestFrom(tokenS)
-        .concatMapSingle { (visitAndRating, token) ->
-            DI.providePerfectGymApi().rateClass(token.value.orEmpty(), visitAndRating.first, visitAndRating.second)
+        .concatMapSingle { (visitId, rating) ->
+            tokenS.firstOrError()
+                .flatMap { token -> DI.providePerfectGymApi().rateClass(token.value.orEmpty(), visitId, rating) }
                 .subscribeOn(Schedulers.io())
                 .map<FetchDataResult<Long>> { FetchDataResult.Success(it) }
                 .onErrorReturn { FetchDataResult.Failure(it, it.message) }
@@ -45,14 +44,18 @@ fun ratingsAppModel(
 
     val membershipIdsS = membershipS.map { membership ->
         membership.value?.let { it.companyId to it.id }.let(::Optional)
-    }.distinctUntilChanged()
+    }.distinctUntilChanged().replay(1).autoConnect()
     val triggerS = Observable.merge(
         membershipIdsS.filter { it.value != null }.map { },
         eventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.ClassesRatings }.map { },
         sentS.ofType<FetchDataResult.Success<Long>>().map { })
         .doOnNext { isFetchingS.accept(true) }
+        .share()
     val fetchS = DI.provideDataRepo().fetchClassesRatings(
-        tokenS, membershipS.map { Optional(it.value?.companyId) }, membershipS.map { Optional(it.value?.id) }, triggerS
+        triggerS.latestAtEach(tokenS),
+        triggerS.latestAtEach(membershipIdsS.map { Optional(it.value?.first) }),
+        triggerS.latestAtEach(membershipIdsS.map { Optional(it.value?.second) }),
+        triggerS
     ).resultS.doOnNext { isFetchingS.accept(false) }.share()
 
     val classesVisitsDao = DI.providePerfectGymDb().dao.classesVisitsDao()
@@ -72,3 +75,4 @@ fun ratingsAppModel(
         Observable.merge(sentS, fetchS).ofType<FetchDataResult.Failure<*>>().map { Notify(it.message, it.throwable) })
     return ClassesAppModelOutput(ClassesAppOutput(classesToRateS, isRatingInProgressS), commandS)
 }
+

@@ -13,7 +13,6 @@ import com.talsatro.perfectgym.util.shareStatesForever
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.ofType
-import io.reactivex.rxkotlin.withLatestFrom
 import io.reactivex.schedulers.Schedulers
 
 /** The referrals part of the app model: its streams and commands. */
@@ -29,7 +28,7 @@ fun referralsAppModel(
     tokenS: Observable<Optional<String>>,
     membershipS: Observable<Optional<DbRemoteAccount>>
 ): ReferralsAppModelOutput {
-    val remoteIdS = membershipS.map { Optional(it.value?.id) }
+    val remoteIdS = membershipS.map { Optional(it.value?.id) }.distinctUntilChanged().replay(1).autoConnect()
     val dao = DI.providePerfectGymDb().dao
     val referralsDetailsS = Observables.combineLatest(
         dao.referralDao().referralsS(), dao.referralsPrizeDao().prizesS(), dao.referralsRuleDao().rulesS()
@@ -43,14 +42,15 @@ fun referralsAppModel(
         .autoConnect(0)
 
     val triggerS = Observable.merge(
-        remoteIdS.filter { it.value != null }.distinctUntilChanged().map { },
+        remoteIdS.filter { it.value != null }.map { },
         eventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.Referrals }.map { })
-    val fetchFailureS = DI.provideDataRepo().fetchReferrals(tokenS, remoteIdS, triggerS).resultS
+        .share()
+    val fetchFailureS = DI.provideDataRepo().fetchReferrals(triggerS.latestAtEach(tokenS), triggerS.latestAtEach(remoteIdS), triggerS).resultS
         .ofType<FetchDataResult.Failure<*>>()
     val generateS = eventS.ofType<AppEvent.User.Referrals.Generate>()
-        .withLatestFrom(tokenS)
-        .concatMapSingle { (_, token) ->
-            DI.providePerfectGymApi().generateReferral(token.value.orEmpty())
+        .concatMapSingle {
+            tokenS.firstOrError()
+                .flatMap { token -> DI.providePerfectGymApi().generateReferral(token.value.orEmpty()) }
                 .subscribeOn(Schedulers.io())
                 .map<AppCommand> { Share(it) }
                 .onErrorReturn { Notify(it.message, it) }
