@@ -42,9 +42,8 @@ fun ratingsAppModel(
         }
         .share()
 
-    val membershipIdsS = membershipS.map { membership ->
-        membership.value?.let { it.companyId to it.id }.let(::Optional)
-    }.distinctUntilChanged().replay(1).autoConnect()
+    val membershipIdsS = membershipS.map { membership -> Optional(membership.value?.let { it.companyId to it.id }) }
+        .distinctUntilChanged().replay(1).autoConnect()
     val triggerS = Observable.merge(
         membershipIdsS.filter { it.value != null }.map { },
         eventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.ClassesRatings }.map { },
@@ -70,7 +69,7 @@ fun ratingsAppModel(
         .distinctUntilChanged()
         .shareStatesForever()
 
-    val commandS = Observable.merge(
+    val commandS = Observable.merge<AppCommand>(
         eventS.ofType<AppEvent.User.RateClasses>().map { Navigate(Screen.CLASSES_RATING, stack = true, clear = false) },
         Observable.merge(sentS, fetchS).ofType<FetchDataResult.Failure<*>>().map { Notify(it.message, it.throwable) })
     return ClassesAppModelOutput(ClassesAppOutput(classesToRateS, isRatingInProgressS), commandS)

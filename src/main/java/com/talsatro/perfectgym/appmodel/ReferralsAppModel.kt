@@ -56,7 +56,7 @@ fun referralsAppModel(
                 .onErrorReturn { Notify(it.message, it) }
         }
 
-    val commandS = Observable.merge(
+    val commandS = Observable.merge<AppCommand>(
         choiceS.map { Navigate(Screen.REFERRALS_PRIZE_DETAILS, stack = true, clear = false) },
         fetchFailureS.map { Notify(it.message, it.throwable) },
         generateS)

@@ -34,7 +34,7 @@ internal fun rateClassModel(
     val stateS = Observables.combineLatest(classesToRateS, localS, isInProgressS) { pending, local, isInProgress ->
         RateClass.State(pendingRatings = local.rows(pending), isInProgress = isInProgress)
     }
-    val appEventS = eventS.withLatestFrom(classesToRateS).flatMapIterable { (event, pending) ->
+    val appEventS = eventS.withLatestFrom(classesToRateS).flatMapIterable<AppEvent> { (event, pending) ->
         when (event) {
             is RateClass.Event.RateClass -> listOf(AppEvent.User.Classes.RateClass(event.id, event.rating))
             // A row that has left the list shows the thank-you: closing it is local.
