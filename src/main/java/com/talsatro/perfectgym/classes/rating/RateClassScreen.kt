@@ -9,10 +9,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.jakewharton.rxrelay2.PublishRelay
 import com.jakewharton.rxrelay2.Relay
-import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.PGView
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.databinding.ClassRateScreenBinding
+import com.talsatro.perfectgym.util.setupTitle
 import com.talsatro.perfectgym.util.subscribeForever
 
 /** The classes to rate under a toolbar; pulling down refreshes them. */
@@ -28,7 +28,7 @@ class RateClassScreen @JvmOverloads constructor(
     val toolbar: Toolbar = binding.toolbar
 
     init {
-        toolbar.title = DI.translate(R.string.android_rate_class_title)
+        toolbar.setupTitle(R.string.android_rate_class_title)
         binding.rateClassSwipeToRefresh.setOnRefreshListener { events.accept(RateClass.Event.Refresh) }
         binding.rateClassList.events.subscribeForever(events)
     }
