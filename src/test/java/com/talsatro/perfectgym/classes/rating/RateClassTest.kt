@@ -112,7 +112,7 @@ class RateClassTest {
         awaitMain { titles().size == 3 }
         listOf(1L, 2L, 3L).forEach { DI.providePerfectGymApi().rateClass(token, it, null).blockingGet() }
         refresh()
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.classesToRateEmptyTitle).visibility)
+        awaitMain { activity.findViewById<View>(R.id.classesToRateEmptyTitle).visibility == View.VISIBLE }
         assertEquals(emptyList<String>(), titles())
     }
 }

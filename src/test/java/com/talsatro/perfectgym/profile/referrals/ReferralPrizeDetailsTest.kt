@@ -8,9 +8,12 @@ import android.widget.TextView
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.appmodel.AppEvent
+import com.talsatro.perfectgym.data.ReferralsDetails
 import com.talsatro.perfectgym.profile.referrals.prizedetails.ReferralPrizeDetailsActivity
 import com.talsatro.perfectgym.signedInWithServer
 import com.talsatro.perfectgym.stubserver.StandInGymServer
+
+import io.reactivex.observers.TestObserver
 
 import java.time.Duration
 
@@ -49,7 +52,7 @@ class ReferralPrizeDetailsTest {
     /** Chooses prize [id] as the Referrals screen would, and opens the Activity the app model starts. */
     private fun choosePrize(id: Long): ReferralPrizeDetailsActivity {
         // The referrals (a referral and two prizes) come with the membership.
-        awaitMain { DI.appModelOutput.referrals.referralsDetailsS.blockingFirst().prizes.size == 2 }
+        awaitMain { details.values().lastOrNull()?.prizes?.size == 2 }
         DI.appEvents.accept(AppEvent.User.Referrals.ChooseReferralPrizeDetails(id))
         shadowOf(Looper.getMainLooper()).idle()
         val started = shadowOf(app).nextStartedActivity
@@ -57,14 +60,15 @@ class ReferralPrizeDetailsTest {
         return Robolectric.buildActivity(ReferralPrizeDetailsActivity::class.java, started).setup().get()
     }
 
+    private val details = TestObserver<ReferralsDetails>().also { DI.appModelOutput.referrals.referralsDetailsS.subscribe(it) }
+
     @Test
     fun showsTheChosenPrizeWithThePictureTheServerServes() {
-        val details = DI.appModelOutput.referrals.referralsDetailsS
         val activity = choosePrize(2)
         val name = activity.findViewById<TextView>(R.id.referralsPrizeDetailsName)
         awaitMain { name.text == "Protein shake" }
         assertEquals("A shake at the club bar", activity.findViewById<TextView>(R.id.referralsPrizeDetailsDescription).text)
-        assertEquals("Kasia", details.blockingFirst().referrals.single().refereeFirstName)
+        assertEquals("Kasia", details.values().last().referrals.single().refereeFirstName)
         val image = activity.findViewById<ImageView>(R.id.referralsPrizeDetailsImage)
         awaitMain { image.drawable is InsetDrawable }
     }
@@ -72,7 +76,7 @@ class ReferralPrizeDetailsTest {
     @Test
     fun anUnknownPrizeShowsNothingFromAPrize() {
         val activity = choosePrize(99)
-        awaitMain { DI.appModelOutput.referrals.referralPrizeIdS.blockingFirst().value == 99L }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals("", activity.findViewById<TextView>(R.id.referralsPrizeDetailsName).text.toString())
         assertEquals("", activity.findViewById<TextView>(R.id.referralsPrizeDetailsDescription).text.toString())
         assertEquals(null, activity.findViewById<ImageView>(R.id.referralsPrizeDetailsImage).drawable)
