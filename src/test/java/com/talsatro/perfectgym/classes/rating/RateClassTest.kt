@@ -47,7 +47,7 @@ class RateClassTest {
     }
 
     private fun row(title: String) = (0 until recycler.childCount).map { recycler.getChildAt(it) }
-        .first { it.findViewById<TextView>(R.id.classRateTitle).text == title }
+        .first { it.findViewById<TextView>(R.id.classRateTitle).text.toString() == title }
 
     private fun awaitMain(done: () -> Boolean) {
         repeat(200) {

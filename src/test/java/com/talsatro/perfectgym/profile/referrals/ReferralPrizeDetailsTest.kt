@@ -66,8 +66,8 @@ class ReferralPrizeDetailsTest {
     fun showsTheChosenPrizeWithThePictureTheServerServes() {
         val activity = choosePrize(2)
         val name = activity.findViewById<TextView>(R.id.referralsPrizeDetailsName)
-        awaitMain { name.text == "Protein shake" }
-        assertEquals("A shake at the club bar", activity.findViewById<TextView>(R.id.referralsPrizeDetailsDescription).text)
+        awaitMain { name.text.toString() == "Protein shake" }
+        assertEquals("A shake at the club bar", activity.findViewById<TextView>(R.id.referralsPrizeDetailsDescription).text.toString())
         assertEquals("Kasia", details.values().last().referrals.single().refereeFirstName)
         val image = activity.findViewById<ImageView>(R.id.referralsPrizeDetailsImage)
         awaitMain { image.drawable is InsetDrawable }
