@@ -50,12 +50,14 @@ fun ratingsAppModel(
         sentS.ofType<FetchDataResult.Success<Long>>().map { })
         .doOnNext { isFetchingS.accept(true) }
         .share()
-    val fetchS = DI.provideDataRepo().fetchClassesRatings(
-        triggerS.latestAtEach(tokenS),
-        triggerS.latestAtEach(membershipIdsS.map { Optional(it.value?.first) }),
-        triggerS.latestAtEach(membershipIdsS.map { Optional(it.value?.second) }),
-        triggerS
-    ).resultS.doOnNext { isFetchingS.accept(false) }.share()
+    val fetchS = triggerS.fetchFromFirst { fetchTriggerS ->
+        DI.provideDataRepo().fetchClassesRatings(
+            fetchTriggerS.latestAtEach(tokenS),
+            fetchTriggerS.latestAtEach(membershipIdsS.map { Optional(it.value?.first) }),
+            fetchTriggerS.latestAtEach(membershipIdsS.map { Optional(it.value?.second) }),
+            fetchTriggerS
+        ).resultS
+    }.doOnNext { isFetchingS.accept(false) }.share()
 
     val classesVisitsDao = DI.providePerfectGymDb().dao.classesVisitsDao()
     val classesToRateS = membershipIdsS

@@ -45,8 +45,10 @@ fun referralsAppModel(
         remoteIdS.filter { it.value != null }.map { },
         eventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.Referrals }.map { })
         .share()
-    val fetchFailureS = DI.provideDataRepo().fetchReferrals(triggerS.latestAtEach(tokenS), triggerS.latestAtEach(remoteIdS), triggerS).resultS
-        .ofType<FetchDataResult.Failure<*>>()
+    val fetchFailureS = triggerS.fetchFromFirst { fetchTriggerS ->
+        DI.provideDataRepo()
+            .fetchReferrals(fetchTriggerS.latestAtEach(tokenS), fetchTriggerS.latestAtEach(remoteIdS), fetchTriggerS).resultS
+    }.ofType<FetchDataResult.Failure<*>>()
     val generateS = eventS.ofType<AppEvent.User.Referrals.Generate>()
         .concatMapSingle {
             tokenS.firstOrError()

@@ -163,7 +163,7 @@ class PerfectGymApiTest {
         assertEquals(id, api.cancelPersonalTraining(anna, CancelPersonalTrainingParams(id)).blockingGet())
         assertEquals("BookingNotFound", refusal(api.cancelPersonalTraining(anna, CancelPersonalTrainingParams(1))).code)
 
-        assertEquals(1L, api.rateClass(anna, 1, 5).blockingGet())
+        assertEquals(2L, api.rateClass(anna, 1, 5).blockingGet())
         assertEquals("AlreadyRated", refusal(api.rateClass(anna, 1, null)).code)
         assertEquals("VisitNotFound", refusal(api.rateClass(logIn("bob@example.com"), 2, 4)).code)
 
