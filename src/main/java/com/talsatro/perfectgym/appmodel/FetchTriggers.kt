@@ -10,7 +10,7 @@ import io.reactivex.Observable
 internal fun <T> Observable<Unit>.latestAtEach(source: Observable<T>): Observable<T> = concatMap { source.take(1) }
 
 /**
- * Runs [fetch] on these (shared) triggers from the first one on, the first included: the data repo
+ * Runs [fetch] on these triggers (published, never disconnected) from the first one on, the first included: the data repo
  * and the API in it are built on first use, so none is built before a fetch is asked for (a test
  * points the config at its server first). [fetch] gets the trigger stream to hand the repo.
  */

@@ -49,7 +49,7 @@ fun ratingsAppModel(
         eventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.ClassesRatings }.map { },
         sentS.ofType<FetchDataResult.Success<Long>>().map { })
         .doOnNext { isFetchingS.accept(true) }
-        .share()
+        .publish().autoConnect()
     val fetchS = triggerS.fetchFromFirst { fetchTriggerS ->
         DI.provideDataRepo().fetchClassesRatings(
             fetchTriggerS.latestAtEach(tokenS),

@@ -44,7 +44,7 @@ fun referralsAppModel(
     val triggerS = Observable.merge(
         remoteIdS.filter { it.value != null }.map { },
         eventS.ofType<AppEvent.User.Refresh<*>>().filter { it.type == DataType.Referrals }.map { })
-        .share()
+        .publish().autoConnect()
     val fetchFailureS = triggerS.fetchFromFirst { fetchTriggerS ->
         DI.provideDataRepo()
             .fetchReferrals(fetchTriggerS.latestAtEach(tokenS), fetchTriggerS.latestAtEach(remoteIdS), fetchTriggerS).resultS
