@@ -74,11 +74,13 @@ class ReferralPrizeDetailsTest {
     }
 
     @Test
-    fun anUnknownPrizeShowsNothingFromAPrize() {
+    fun anUnknownPrizeShowsNothingFromAPrizeAndUpGoesBack() {
         val activity = choosePrize(99)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertEquals("", activity.findViewById<TextView>(R.id.referralsPrizeDetailsName).text.toString())
         assertEquals("", activity.findViewById<TextView>(R.id.referralsPrizeDetailsDescription).text.toString())
         assertEquals(null, activity.findViewById<ImageView>(R.id.referralsPrizeDetailsImage).drawable)
+        shadowOf(activity).clickMenuItem(android.R.id.home)
+        assertTrue(activity.isFinishing)
     }
 }
