@@ -183,11 +183,11 @@ class FetchDataRepoTest {
         val anna = tokenOf("anna")
         val ratings = Fetch { repo.fetchClassesRatings(anna, company1, just(1L), it) }
         assertEquals(success, ratings.fire())
-        assertEquals(listOf("Yoga", "Spinning"), column("SELECT className FROM DbClassesVisit ORDER BY id"))
-        assertEquals(emptyList<String>(), column("SELECT id FROM DbClassesRating"))
+        assertEquals(listOf("Yoga", "Spinning", "Pilates", "Zumba"), column("SELECT className FROM DbClassesVisit ORDER BY id"))
+        assertEquals(listOf("4:4"), column("SELECT classVisitId || ':' || rating FROM DbClassesRating"))
         api.rateClass(anna.blockingFirst().value!!, 1, 5).blockingGet()
         assertEquals(success, ratings.fire())
-        assertEquals(listOf("1:5"), column("SELECT classVisitId || ':' || rating FROM DbClassesRating"))
+        assertEquals(listOf("4:4", "1:5"), column("SELECT classVisitId || ':' || rating FROM DbClassesRating ORDER BY id"))
     }
 
     @Test
