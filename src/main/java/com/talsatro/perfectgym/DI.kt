@@ -6,6 +6,8 @@ import com.jakewharton.rxrelay2.Relay
 import com.talsatro.perfectgym.api.PerfectGymApi
 import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.appmodel.AppModelOutput
+import com.talsatro.perfectgym.classes.rating.RateClass
+import com.talsatro.perfectgym.classes.rating.rateClassModel
 import com.talsatro.perfectgym.config.Config
 import com.talsatro.perfectgym.data.repo.DataRepo
 import com.talsatro.perfectgym.datastore.PerfectGymDataStore
@@ -22,6 +24,8 @@ import com.talsatro.perfectgym.membership.find.email.findMembershipEmailModel
 import com.talsatro.perfectgym.membership.membershipModel
 import com.talsatro.perfectgym.membershipbar.MembershipBar
 import com.talsatro.perfectgym.membershipbar.membershipBarModel
+import com.talsatro.perfectgym.profile.referrals.prizedetails.ReferralPrizeDetails
+import com.talsatro.perfectgym.profile.referrals.prizedetails.referralPrizeDetailsModelImpl
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Notifier
 import com.talsatro.perfectgym.util.Translator
@@ -66,4 +70,7 @@ object DI {
     lateinit var provideNoPasswordModel: () -> PGModel<NoPassword.State, NoPassword.Event>
     lateinit var provideResetPasswordModel: () -> PGModel<ResetPassword.State, ResetPassword.Event>
     lateinit var provideResetPasswordSuccessModel: () -> PGModel<ResetPasswordSuccess.State, ResetPasswordSuccess.Event>
+    var provideRateClassModel: () -> PGModel<RateClass.State, RateClass.Event> = { pgModel(::rateClassModel) }
+    var provideReferralPrizeDetailsModel: () -> PGModel<ReferralPrizeDetails.State, ReferralPrizeDetails.Event> =
+        { pgModel(::referralPrizeDetailsModelImpl) }
 }

@@ -2,6 +2,7 @@ package com.talsatro.perfectgym.appmodel
 
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.appresult.Failure
+import com.talsatro.perfectgym.util.Optional
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.ofType
@@ -28,8 +29,10 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
     val clubs = clubsAppModel(eventS, db, dataStore)
     val chooseClub = chooseClubAppModel(eventS, clubs.output.currentFullListS, dataStore)
     val companies = companiesAppModel(eventS, db)
-    val ratings = ratingsAppModel(eventS)
-    val referrals = referralsAppModel(eventS)
+    // The selected membership, as the fetches store it.
+    val membershipS = db.remoteAccountDao().remoteAccountsS().map { accounts -> Optional(accounts.firstOrNull { it.isSelected }) }
+    val ratings = ratingsAppModel(eventS, auth.output.tokenS, membershipS)
+    val referrals = referralsAppModel(eventS, auth.output.tokenS, membershipS)
     val settings = settingsAppModel(db, isBusyS)
     val commandS = Observable.mergeArray(
         navigationAppModel(eventS, auth.output.tokenS),
