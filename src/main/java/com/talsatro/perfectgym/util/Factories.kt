@@ -1078,8 +1078,8 @@ fun getEmptyDbReferralsRule() = DbReferralsRule(
  * prizes yet.
  */
 fun newReferralsDetails(
-        referrals: List<Referral?> = emptyList(),
-        prizes: List<DbReferralsPrize?> = emptyList(),
+        referrals: List<Referral> = emptyList(),
+        prizes: List<DbReferralsPrize> = emptyList(),
         rule: DbReferralsRule = getEmptyDbReferralsRule()
 ) = ReferralsDetails(
         referrals,
