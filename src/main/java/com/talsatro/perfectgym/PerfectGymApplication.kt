@@ -37,7 +37,6 @@ import com.talsatro.perfectgym.db.RoomPerfectGymDb
 import com.talsatro.perfectgym.network.NetworkCallback
 import com.talsatro.perfectgym.util.AndroidNotifier
 import com.talsatro.perfectgym.util.AppEvaluator
-import com.talsatro.perfectgym.util.FirebaseLogger
 import com.talsatro.perfectgym.util.LifecycleCallbackType
 import com.talsatro.perfectgym.util.LocationRequester
 import com.talsatro.perfectgym.util.LogLevel
@@ -153,7 +152,6 @@ class PerfectGymApplication : Application() {
         DI.provideDataStore = { dataStore }
         val notifier = AndroidNotifier(this, NOTIFICATION_CHANNEL_ID)
         DI.provideNotifier = { notifier }
-        DI.provideEventLogger = { FirebaseLogger(it) }
         DI.provideWelcomeModel = { pgModel(::welcomeModel) }
     }
 
