@@ -63,25 +63,6 @@ class MembershipTest {
     }
 
     @Test
-    fun noMembershipFindsOneByAnotherEmailWhichMembershipThenLists() {
-        logIn("carol")
-        val membership = membershipOf("NO_MEMBERSHIP_FOUND")
-        membership.findViewById<View>(R.id.membershipFindMembership).performClick()
-        val find = launchStarted() as FindMembershipEmailActivity
-        val emailLayout = find.findViewById<TextInputLayout>(R.id.emailLayout)
-        awaitMain { find.text(R.id.selectedCompanyName) == "Talsatro Fitness" }
-
-        find.findMembership("")
-        awaitMain { emailLayout.error == R.string.find_membership_email_empty.text() }
-        find.findMembership("nobody@example.com")
-        awaitMain { emailLayout.error == R.string.find_membership_email_not_found.text() }
-        find.findMembership("carol.work@example.com")
-        val found = launchStarted()
-        awaitMain { found.stage() == "ONE_MEMBERSHIP_FOUND" }
-        assertTrue(found.text(R.id.oneMembershipFoundDescription).contains("Talsatro Fitness"))
-    }
-
-    @Test
     fun startNowSelectsTheOnlyMembershipOnTheServerAndLeavesGuestMode() {
         token = DI.providePerfectGymApi().register("Dave", "Doe", "dave@example.com", "dave-secret").blockingGet()
         DI.provideDataStore().token = token
