@@ -63,6 +63,25 @@ class MembershipTest {
     }
 
     @Test
+    fun noMembershipFindsOneByAnotherEmailWhichMembershipThenLists() {
+        logIn("carol")
+        val membership = membershipOf("NO_MEMBERSHIP_FOUND")
+        membership.findViewById<View>(R.id.membershipFindMembership).performClick()
+        val find = launchStarted() as FindMembershipEmailActivity
+        val emailLayout = find.findViewById<TextInputLayout>(R.id.emailLayout)
+        awaitMain { find.text(R.id.selectedCompanyName) == "Talsatro Fitness" }
+
+        find.findMembership("")
+        awaitMain { emailLayout.error == R.string.find_membership_email_empty.text() }
+        find.findMembership("nobody@example.com")
+        awaitMain { emailLayout.error == R.string.find_membership_email_not_found.text() }
+        find.findMembership("carol.work@example.com")
+        val found = launchStarted()
+        awaitMain { found.stage() == "ONE_MEMBERSHIP_FOUND" }
+        assertTrue(found.text(R.id.oneMembershipFoundDescription).contains("Talsatro Fitness"))
+    }
+
+    @Test
     fun startNowSelectsTheOnlyMembershipOnTheServerAndLeavesGuestMode() {
         token = DI.providePerfectGymApi().register("Dave", "Doe", "dave@example.com", "dave-secret").blockingGet()
         DI.provideDataStore().token = token
@@ -114,6 +133,7 @@ class MembershipTest {
     private fun MembershipBarView.label() = findViewById<TextView>(R.id.membershipBarLabel).text.toString()
 
     private fun FindMembershipEmailActivity.findMembership(email: String) {
+        Thread.sleep(600) // past the button's 500 ms click throttle
         findViewById<TextView>(R.id.emailEditText).text = email
         findViewById<View>(R.id.findMembershipFindMembershipButton).performClick()
     }
