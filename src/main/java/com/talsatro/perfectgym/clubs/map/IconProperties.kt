@@ -5,7 +5,7 @@ import kotlin.Pair
 /**
  * Marker look: icon resource, anchor as an x and y pair, and draw order.
  */
-private data class IconProperties(
+internal data class IconProperties(
 	val icon: Int,
 	val anchor: Pair<Float, Float>,
 	val zIndex: Float
