@@ -1,4 +1,8 @@
 package com.talsatro.perfectgym.appmodel
 
-/** The streams of `AppModelOutput.favourites`: none yet, as no screen reads them so far. */
-class FavouritesSettingsAppOutput
+import com.talsatro.perfectgym.data.DbFavouritesSettings
+
+import io.reactivex.Observable
+
+/** Which lists show only favourites: the saved row, all off until one is saved. */
+data class FavouritesSettingsAppOutput(val favouritesSettingsS: Observable<DbFavouritesSettings>)

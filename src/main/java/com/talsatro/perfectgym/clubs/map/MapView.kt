@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 import com.google.android.gms.maps.CameraUpdateFactory
@@ -61,13 +62,16 @@ class MapView @JvmOverloads constructor(
         binding.myLocationButton.throttledClicks().subscribeForever {
             state?.userLocation?.let { map?.animateCamera(CameraUpdateFactory.newLatLngZoom(it.toLatLng(), USER_ZOOM)) }
         }
-        (context as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-            override fun onCreate(owner: LifecycleOwner) = googleMapView.onCreate(null)
-            override fun onStart(owner: LifecycleOwner) = googleMapView.onStart()
-            override fun onResume(owner: LifecycleOwner) = googleMapView.onResume()
-            override fun onPause(owner: LifecycleOwner) = googleMapView.onPause()
-            override fun onStop(owner: LifecycleOwner) = googleMapView.onStop()
-            override fun onDestroy(owner: LifecycleOwner) = googleMapView.onDestroy()
+        (context as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_CREATE -> googleMapView.onCreate(null)
+                Lifecycle.Event.ON_START -> googleMapView.onStart()
+                Lifecycle.Event.ON_RESUME -> googleMapView.onResume()
+                Lifecycle.Event.ON_PAUSE -> googleMapView.onPause()
+                Lifecycle.Event.ON_STOP -> googleMapView.onStop()
+                Lifecycle.Event.ON_DESTROY -> googleMapView.onDestroy()
+                else -> Unit
+            }
         })
         googleMapView.getMapAsync(::onMapReady)
     }

@@ -3,7 +3,9 @@ package com.talsatro.perfectgym.db.dao
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Query
 import com.talsatro.perfectgym.data.DbFavouritesSettings
+import io.reactivex.Observable
 
 /**
  * Access to the DbFavouritesSettings table; its queries come with the code that reads or writes it.
@@ -12,4 +14,8 @@ import com.talsatro.perfectgym.data.DbFavouritesSettings
 interface DbFavouritesSettingsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(rows: List<DbFavouritesSettings>)
+
+    /** The settings row (none until first saved), on every change. */
+    @Query("SELECT * FROM DbFavouritesSettings")
+    fun settingsS(): Observable<List<DbFavouritesSettings>>
 }
