@@ -2,6 +2,11 @@ package com.talsatro.perfectgym
 
 import android.app.Activity
 
+import com.talsatro.perfectgym.classes.filter.ClassesFilter
+import com.talsatro.perfectgym.classes.filter.classesFilterModelImpl
+import com.talsatro.perfectgym.clubs.filter.ClubsFilter
+import com.talsatro.perfectgym.clubs.filter.clubsFilterModelImpl
+import com.talsatro.perfectgym.clubs.map.mapModelImpl
 import com.talsatro.perfectgym.config.Config
 import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.perfectgym.util.EventLogger
@@ -30,4 +35,9 @@ object DI {
     lateinit var provideDataStore: () -> PerfectGymDataStore
     lateinit var provideNotifier: () -> Notifier
     lateinit var providePerfectGymDb: () -> PerfectGymDb
+
+    var provideMapModel: () -> PGModel<com.talsatro.perfectgym.clubs.map.Map.State, com.talsatro.perfectgym.clubs.map.Map.Event> =
+        { pgModel(::mapModelImpl) }
+    var provideClubsFilterModel: () -> PGModel<ClubsFilter.State, ClubsFilter.Event> = { pgModel(::clubsFilterModelImpl) }
+    var provideClassesFilterModel: () -> PGModel<ClassesFilter.State, ClassesFilter.Event> = { pgModel(::classesFilterModelImpl) }
 }

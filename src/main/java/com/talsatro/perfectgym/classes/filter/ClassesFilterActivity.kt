@@ -20,7 +20,7 @@ class ClassesFilterActivity : AppCompatActivity() {
         DI.provideClassesFilterModel()
 
     private val onBackPressedCallback: OnBackPressedCallback =
-        object : OnBackPressedCallback(enabled = true) {
+        object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = finish()
         }
 

@@ -22,7 +22,7 @@ class ClubsFilterActivity : AppCompatActivity() {
 		setupToolbar(screen)
 
 		// Binds the model and the screen to this activity, and logs screen events through
-		// clubsFilterEvent.
+		// FirebaseLogger.toLogEvent.
 		bind(this, DI.provideClubsFilterModel(), screen)
 		bindLogger(
 			this,
