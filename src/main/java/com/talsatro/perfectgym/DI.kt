@@ -7,7 +7,12 @@ import com.talsatro.perfectgym.classes.filter.classesFilterModelImpl
 import com.talsatro.perfectgym.clubs.filter.ClubsFilter
 import com.talsatro.perfectgym.clubs.filter.clubsFilterModelImpl
 import com.talsatro.perfectgym.clubs.map.mapModelImpl
+import com.jakewharton.rxrelay2.Relay
+import com.talsatro.perfectgym.api.PerfectGymApi
+import com.talsatro.perfectgym.appmodel.AppEvent
+import com.talsatro.perfectgym.appmodel.AppModelOutput
 import com.talsatro.perfectgym.config.Config
+import com.talsatro.perfectgym.data.repo.DataRepo
 import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.util.FirebaseLogger
@@ -15,6 +20,7 @@ import com.talsatro.perfectgym.db.PerfectGymDb
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Notifier
 import com.talsatro.perfectgym.util.Translator
+import com.talsatro.perfectgym.welcome.Welcome
 
 import java.util.Locale
 
@@ -41,4 +47,14 @@ object DI {
         { pgModel(::mapModelImpl) }
     var provideClubsFilterModel: () -> PGModel<ClubsFilter.State, ClubsFilter.Event> = { pgModel(::clubsFilterModelImpl) }
     var provideClassesFilterModel: () -> PGModel<ClassesFilter.State, ClassesFilter.Event> = { pgModel(::classesFilterModelImpl) }
+    lateinit var providePerfectGymApi: () -> PerfectGymApi
+    lateinit var provideDataRepo: () -> DataRepo
+
+    /** The relay of AppEvents into the app model: screen models and platform callbacks put theirs here. */
+    lateinit var appEvents: Relay<AppEvent>
+
+    /** The app model's output, which every screen model reads. */
+    lateinit var appModelOutput: AppModelOutput
+
+    lateinit var provideWelcomeModel: () -> PGModel<Welcome.State, Welcome.Event>
 }

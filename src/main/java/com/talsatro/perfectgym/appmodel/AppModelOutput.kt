@@ -37,6 +37,7 @@ data class AppModelOutput(
         val classesParticipantsAppOutput: ClassesParticipantsAppOutput,
         val classRemindersAppOutput: ClassRemindersAppOutput,
         val clubs: ClubsAppOutput,
+        val selectedClub: SelectedClubAppOutput,
         val companies: CompaniesAppOutput,
         val companyAvailable: CompanyAvailableAppOutput,
         val contractFreeze: ContractFreezeAppOutput,

@@ -41,4 +41,7 @@ interface DbRemoteAccountDao {
         ORDER BY c.name, r.id"""
     )
     fun remoteAccountDetailsS(withInactiveCompanies: Boolean): Observable<List<RemoteAccountDetails>>
+    /** The memberships held, on every change. */
+    @Query("SELECT * FROM DbRemoteAccount WHERE isDeleted = 0")
+    fun remoteAccountsS(): Observable<List<DbRemoteAccount>>
 }
