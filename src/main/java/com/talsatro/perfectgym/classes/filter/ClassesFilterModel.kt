@@ -5,6 +5,7 @@ import com.talsatro.perfectgym.appmodel.AppModelOutput
 import com.talsatro.perfectgym.clubs.addressText
 import com.talsatro.perfectgym.clubs.distanceText
 import com.talsatro.perfectgym.data.DbFavouritesSettings
+import com.talsatro.perfectgym.util.Optional
 
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
@@ -48,8 +49,8 @@ fun classesFilterModelImpl(
             }
         }
     }
-    val workingS = changeS.scan<Working?>(null) { working, change -> change(working) }.skip(1)
-        .filter { it != null }.map { it!! }.replay(1).autoConnect()
+    val workingS = changeS.scan(Optional<Working>(null)) { working, change -> Optional(change(working.value)) }
+        .filter { it.value != null }.map { it.value!! }.replay(1).autoConnect()
     val stateS = Observables.combineLatest(workingS, clubsS, app.clubs.favouriteClubS, app.locationS, app.unitsS) { working, clubs, favourites, location, units ->
         ClassesFilter.State(
             clubItems = clubs.map { club ->
@@ -61,8 +62,8 @@ fun classesFilterModelImpl(
             areAllClubsSelected = clubs.isNotEmpty() && clubs.all { it.id in working.checkedIds }
         )
     }
-    val appEventS = eventS.ofType<ClassesFilter.Event.SaveFilters>().withLatestFrom(workingS) { _, working ->
-        listOf(
+    val appEventS: Observable<AppEvent> = eventS.ofType<ClassesFilter.Event.SaveFilters>().withLatestFrom(workingS) { _, working ->
+        listOf<AppEvent>(
             AppEvent.User.SelectClubIdList(working.checkedIds.sorted()),
             AppEvent.User.Classes.SetFavouritesFilter(
                 DbFavouritesSettings(1, working.favouriteClasses, working.favouriteClubs, working.favouriteTrainers)
