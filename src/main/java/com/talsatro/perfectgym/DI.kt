@@ -17,6 +17,12 @@ import com.talsatro.perfectgym.datastore.PerfectGymDataStore
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.util.FirebaseLogger
 import com.talsatro.perfectgym.db.PerfectGymDb
+import com.talsatro.perfectgym.membership.Membership
+import com.talsatro.perfectgym.membership.find.email.FindMembershipEmail
+import com.talsatro.perfectgym.membership.find.email.findMembershipEmailModel
+import com.talsatro.perfectgym.membership.membershipModel
+import com.talsatro.perfectgym.membershipbar.MembershipBar
+import com.talsatro.perfectgym.membershipbar.membershipBarModel
 import com.talsatro.perfectgym.util.LogLevel
 import com.talsatro.perfectgym.util.Notifier
 import com.talsatro.perfectgym.util.Translator
@@ -57,4 +63,9 @@ object DI {
     lateinit var appModelOutput: AppModelOutput
 
     lateinit var provideWelcomeModel: () -> PGModel<Welcome.State, Welcome.Event>
+
+    var provideMembershipModel: () -> PGModel<Membership.State, Membership.Event> = { pgModel(::membershipModel) }
+    var provideFindMembershipEmailModel: () -> PGModel<FindMembershipEmail.State, FindMembershipEmail.Event> =
+        { pgModel(::findMembershipEmailModel) }
+    var provideMembershipBarModel: () -> PGModel<MembershipBar.State, MembershipBar.Event> = { pgModel(::membershipBarModel) }
 }

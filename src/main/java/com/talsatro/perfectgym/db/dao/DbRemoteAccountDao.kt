@@ -6,8 +6,8 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.talsatro.perfectgym.data.DbRemoteAccount
 import com.talsatro.perfectgym.data.RemoteAccountDetails
-import io.reactivex.Observable
 import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
@@ -28,6 +28,10 @@ interface DbRemoteAccountDao {
     @Query("SELECT * FROM DbRemoteAccount WHERE isDeleted = 0")
     fun loadAll(): Single<List<DbRemoteAccount>>
 
+    /** The memberships held, on every change. */
+    @Query("SELECT * FROM DbRemoteAccount WHERE isDeleted = 0")
+    fun remoteAccountsS(): Observable<List<DbRemoteAccount>>
+
     /**
      * The memberships with their company's name, photo and number of clubs, on every change of
      * the three tables; memberships at a company switched off only [withInactiveCompanies].
@@ -41,7 +45,4 @@ interface DbRemoteAccountDao {
         ORDER BY c.name, r.id"""
     )
     fun remoteAccountDetailsS(withInactiveCompanies: Boolean): Observable<List<RemoteAccountDetails>>
-    /** The memberships held, on every change. */
-    @Query("SELECT * FROM DbRemoteAccount WHERE isDeleted = 0")
-    fun remoteAccountsS(): Observable<List<DbRemoteAccount>>
 }
