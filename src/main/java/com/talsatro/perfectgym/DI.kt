@@ -14,6 +14,10 @@ import com.talsatro.perfectgym.appmodel.AppModelOutput
 import com.talsatro.perfectgym.config.Config
 import com.talsatro.perfectgym.data.repo.DataRepo
 import com.talsatro.perfectgym.datastore.PerfectGymDataStore
+import com.talsatro.perfectgym.login.email.Login
+import com.talsatro.perfectgym.login.noPassword.NoPassword
+import com.talsatro.perfectgym.login.resetPassword.ResetPassword
+import com.talsatro.perfectgym.login.resetPasswordSuccess.ResetPasswordSuccess
 import com.talsatro.perfectgym.util.EventLogger
 import com.talsatro.perfectgym.util.FirebaseLogger
 import com.talsatro.perfectgym.db.PerfectGymDb
@@ -68,4 +72,8 @@ object DI {
     var provideFindMembershipEmailModel: () -> PGModel<FindMembershipEmail.State, FindMembershipEmail.Event> =
         { pgModel(::findMembershipEmailModel) }
     var provideMembershipBarModel: () -> PGModel<MembershipBar.State, MembershipBar.Event> = { pgModel(::membershipBarModel) }
+    lateinit var provideEmailModel: () -> PGModel<Login.State, Login.Event>
+    lateinit var provideNoPasswordModel: () -> PGModel<NoPassword.State, NoPassword.Event>
+    lateinit var provideResetPasswordModel: () -> PGModel<ResetPassword.State, ResetPassword.Event>
+    lateinit var provideResetPasswordSuccessModel: () -> PGModel<ResetPasswordSuccess.State, ResetPasswordSuccess.Event>
 }
