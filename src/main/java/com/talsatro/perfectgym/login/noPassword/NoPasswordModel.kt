@@ -28,7 +28,7 @@ internal fun noPasswordModel(
             subtitle = DI.translate(R.string.signin_no_password_subtitle, null, email)
         )
     }.distinctUntilChanged()
-    val appEventS = eventS.ofType<NoPassword.Event.Register>()
+    val appEventS: Observable<AppEvent> = eventS.ofType<NoPassword.Event.Register>()
         .withLatestFrom(auth.providedEmailS) { register, email ->
             AppEvent.User.Auth.Register(register.firstName, register.lastName, email, register.password)
         }

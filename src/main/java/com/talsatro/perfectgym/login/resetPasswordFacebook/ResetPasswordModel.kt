@@ -16,7 +16,7 @@ internal fun resetPasswordModel(
     val stateS = Observables.combineLatest(auth.providedEmailS, auth.resetPasswordInProgressS) { email, isInProgress ->
         ResetPassword.State(isInProgress = isInProgress, email = email)
     }.distinctUntilChanged()
-    val appEventS = eventS.map {
+    val appEventS: Observable<AppEvent> = eventS.map {
         when (it) {
             is ResetPassword.Event.EmailProvided -> AppEvent.User.Auth.ResetPassword(it.email)
         }
