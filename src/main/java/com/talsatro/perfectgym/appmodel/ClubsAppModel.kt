@@ -19,8 +19,8 @@ data class ClubsAppModelOutput(val output: ClubsAppOutput, val commandS: Observa
 
 /**
  * The stored clubs (not hidden), narrowed by the stored or chosen filter, which is stored again;
- * the clubs of the selected membership's company are fetched at start, when the membership
- * changes and on Refresh(Clubs or All), when the commands are read. Location runs for the screens
+ * the clubs of the selected membership's company are fetched when that company is known or
+ * changes and on Refresh(Clubs or All). Location runs for the screens
  * that use it. A club's details and the people in clubs have no job in this code.
  */
 fun clubsAppModel(
@@ -60,16 +60,15 @@ fun clubsAppModel(
         peopleInClubsS = Observable.never<List<PeopleInClubCount>>(),
         favouriteClubS = favouriteIdsS
     )
+    val companyIdS = account.selectedRemoteAccountS.map { Optional(it.value?.companyId) }
     val fetchTriggerS = Observable.merge(
-        account.refreshAllDataRequestS,
+        companyIdS.filter { it.value != null }.distinctUntilChanged().map { Unit },
         eventS.filter { it is AppEvent.User.Refresh<*> && (it.type == DataType.Clubs || it.type == DataType.All) }.map { Unit }
-    )
-    val fetchS = Observable.defer {
+    ).share()
+    // DI's data repo is built at the first trigger, not when the commands are first read.
+    val fetchS = fetchTriggerS.take(1).concatMap {
         DI.provideDataRepo().fetchClubs(
-            tokenS,
-            account.selectedRemoteAccountS.map { Optional(it.value?.companyId) },
-            account.selectedRemoteAccountS.map { Optional(it.value?.remoteId) },
-            fetchTriggerS
+            tokenS, companyIdS, account.selectedRemoteAccountS.map { Optional(it.value?.remoteId) }, fetchTriggerS.startWith(Unit)
         ).resultS
     }
     val commandS = Observable.merge(

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.MapView as GoogleMapView
 import com.jakewharton.rxrelay2.PublishRelay
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.api.RetrofitPerfectGymApi
 import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.appmodel.ClubsFilterType
 import com.talsatro.perfectgym.appmodel.appModel
@@ -22,6 +23,8 @@ import com.talsatro.perfectgym.clubs.filter.ClubsFilterActivity
 import com.talsatro.perfectgym.clubs.map.MapActivity
 import com.talsatro.perfectgym.data.DbFavouritesSettings
 import com.talsatro.perfectgym.stubserver.StandInGymServer
+
+import okhttp3.logging.HttpLoggingInterceptor
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +52,9 @@ class ClubsTest {
     @Before
     fun signInAtDowntown() {
         DI.config = DI.config.copy(apiUrl = server.url())
+        // The app model took its API at the start, before the server was up: all calls from now go to the server.
+        val api = RetrofitPerfectGymApi(server.url(), "PerfectGym-Android", "en", emptyMap(), HttpLoggingInterceptor.Level.NONE)
+        DI.providePerfectGymApi = { api }
         DI.provideDataStore().token = DI.providePerfectGymApi().logIn("anna@example.com", "anna-secret").blockingGet()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
