@@ -8,6 +8,7 @@ import android.app.NotificationManager
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.media.AudioAttributes
 import android.media.RingtoneManager
 import android.net.ConnectivityManager
@@ -44,6 +45,7 @@ import com.talsatro.perfectgym.util.AppEvaluator
 import com.talsatro.perfectgym.util.LifecycleCallbackType
 import com.talsatro.perfectgym.util.LocationRequester
 import com.talsatro.perfectgym.util.LogLevel
+import com.talsatro.perfectgym.util.Permission
 import com.talsatro.perfectgym.util.PhotoSource
 import com.talsatro.perfectgym.util.SnackBarAlertPresenter
 import com.talsatro.perfectgym.util.Translator
@@ -180,7 +182,13 @@ class PerfectGymApplication : Application() {
             openEmailClient = { startFromCurrent(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)) },
             reminderManager = ReminderManager(this),
             requestPermissions = { permissions ->
-                currentActivity?.requestPermissions(permissions.map { it.androidName }.toTypedArray(), PERMISSIONS_REQUEST)
+                // Granted ones are reported at once; the answer to the others is read when the
+                // screen resumes, as no Activity takes onRequestPermissionsResult.
+                if (permissions.all { checkSelfPermission(it.androidName) == PackageManager.PERMISSION_GRANTED }) {
+                    appEvents.accept(AppEvent.System.FineLocationPermissionGranted(true))
+                } else {
+                    currentActivity?.requestPermissions(permissions.map { it.androidName }.toTypedArray(), PERMISSIONS_REQUEST)
+                }
             },
             requestPhoto = { source ->
                 val intent = when (source) {
@@ -258,6 +266,10 @@ class PerfectGymApplication : Application() {
         override fun onActivityResumed(activity: Activity) {
             currentActivity = activity
             send(activity, LifecycleCallbackType.RESUME)
+            if (activity.screen.isUsingLocation()) {
+                val isGranted = checkSelfPermission(Permission.FINE_LOCATION.androidName) == PackageManager.PERMISSION_GRANTED
+                appEvents.accept(AppEvent.System.FineLocationPermissionGranted(isGranted))
+            }
         }
 
         override fun onActivityPaused(activity: Activity) = send(activity, LifecycleCallbackType.PAUSE)

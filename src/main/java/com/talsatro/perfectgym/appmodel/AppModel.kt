@@ -26,7 +26,9 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
     val auth = authAppModel(eventS)
     val account = accountAppModel(eventS, db, isBusyS, auth.output.tokenS)
     val activities = activitiesAppModel(eventS, dataStore, isBusyS)
-    val clubs = clubsAppModel(eventS, db, dataStore)
+    val clubs = clubsAppModel(eventS, db, dataStore, auth.output.tokenS, account.output)
+    val selectedClub = selectedClubAppModel(eventS, dataStore)
+    val favourites = favouritesSettingsAppModel(eventS, db)
     val chooseClub = chooseClubAppModel(eventS, clubs.output.currentFullListS, dataStore)
     val companies = companiesAppModel(eventS, db)
     // The selected membership, as the fetches store it.
@@ -40,6 +42,8 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
         account.commandS,
         activities.commandS,
         clubs.commandS,
+        selectedClub.second,
+        favourites.second,
         chooseClub.commandS,
         companies.commandS,
         ratings.commandS,
@@ -63,6 +67,7 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
         // Whether exact alarms are allowed has no source in this code yet: it comes with the reminders job.
         classRemindersAppOutput = ClassRemindersAppOutput(failureS, Observable.never()),
         clubs = clubs.output,
+        selectedClub = selectedClub.first,
         companies = companies.output,
         companyAvailable = CompanyAvailableAppOutput(),
         contractFreeze = ContractFreezeAppOutput(),
@@ -71,7 +76,7 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
         discountedPrices = DiscountedPricesAppOutput(),
         familyMembers = FamilyMembersAppOutput(),
         favouriteClasses = FavouriteClassesAppOutput(),
-        favourites = FavouritesSettingsAppOutput(),
+        favourites = favourites.first,
         goals = GoalAppOutput(),
         homeClub = HomeClubAppOutput(),
         integrations = IntegrationsAppOutput(),

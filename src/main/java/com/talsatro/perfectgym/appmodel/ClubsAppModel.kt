@@ -1,5 +1,7 @@
 package com.talsatro.perfectgym.appmodel
 
+import com.talsatro.perfectgym.DI
+import com.talsatro.perfectgym.appmodel.data.DataType
 import com.talsatro.perfectgym.data.ClubDetails
 import com.talsatro.perfectgym.data.DbClub
 import com.talsatro.perfectgym.data.PeopleInClubCount
@@ -16,15 +18,19 @@ import io.reactivex.rxkotlin.ofType
 data class ClubsAppModelOutput(val output: ClubsAppOutput, val commandS: Observable<AppCommand>)
 
 /**
- * The stored clubs, narrowed by the stored or chosen filter. A club's details and the people in
- * clubs have no source in this code yet: they come with the clubs job.
+ * The stored clubs (not hidden), narrowed by the stored or chosen filter, which is stored again;
+ * the clubs of the selected membership's company are fetched when that company is known or
+ * changes and on Refresh(Clubs or All). Location runs for the screens
+ * that use it. A club's details and the people in clubs have no job in this code.
  */
 fun clubsAppModel(
     eventS: Observable<AppEvent>,
     db: RoomPerfectGymDb.DB,
-    dataStore: PerfectGymDataStore
+    dataStore: PerfectGymDataStore,
+    tokenS: Observable<Optional<String>>,
+    account: AccountAppOutput
 ): ClubsAppModelOutput {
-    val clubsS = db.clubDao().clubsS().shareStatesForever()
+    val clubsS = db.clubDao().clubsS().map { clubs -> clubs.filter { !it.isHidden } }.shareStatesForever()
     val favouriteIdsS = db.favouriteClubDao().favouriteClubsS().map { clubs -> clubs.map { it.clubId }.toSet() }.shareStatesForever()
     val myMembershipS = Observables.combineLatest(clubsS, db.remoteAccountDao().remoteAccountsS()) { clubs, accounts ->
         clubs.filter { club -> accounts.any { it.companyId == club.companyId } }
@@ -54,7 +60,23 @@ fun clubsAppModel(
         peopleInClubsS = Observable.never<List<PeopleInClubCount>>(),
         favouriteClubS = favouriteIdsS
     )
-    return ClubsAppModelOutput(output, Observable.empty())
+    val companyIdS = account.selectedRemoteAccountS.map { Optional(it.value?.companyId) }
+    val fetchTriggerS = Observable.merge(
+        companyIdS.filter { it.value != null }.distinctUntilChanged().map { Unit },
+        eventS.filter { it is AppEvent.User.Refresh<*> && (it.type == DataType.Clubs || it.type == DataType.All) }.map { Unit }
+    ).share()
+    // DI's data repo is built at the first trigger, not when the commands are first read.
+    val fetchS = fetchTriggerS.take(1).concatMap {
+        DI.provideDataRepo().fetchClubs(
+            tokenS, companyIdS, account.selectedRemoteAccountS.map { Optional(it.value?.remoteId) }, fetchTriggerS.startWith(Unit)
+        ).resultS
+    }
+    val commandS = Observable.merge(
+        clubsFilterCommandS(eventS),
+        locationCommandS(eventS),
+        fetchS.ignoreElements().toObservable<AppCommand>()
+    )
+    return ClubsAppModelOutput(output, commandS)
 }
 
 /** The club of [clubIdS] among [clubsS], absent when there is none or it is not stored. */

@@ -6,9 +6,11 @@ import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.data.DbBanner
 import com.talsatro.perfectgym.data.DbClassBooking
 import com.talsatro.perfectgym.data.DbRateAppPromptSettings
-import com.talsatro.perfectgym.data.DbTrackingService
 import com.talsatro.perfectgym.data.TrackingService
 import com.talsatro.perfectgym.data.TrackingServiceConnectionDetails
+import com.talsatro.perfectgym.util.newDbBanner
+import com.talsatro.perfectgym.util.newDbClassBooking
+import com.talsatro.perfectgym.util.newDbTrackingService
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -47,7 +49,7 @@ class RoomPerfectGymDbTest {
     private fun <T> Observable<T>.first(): T = timeout(10, TimeUnit.SECONDS).blockingFirst()
 
     private fun booking(id: Long, timestamp: Long, isDeleted: Boolean = false) =
-        DbClassBooking(id, timestamp, 7L, isDeleted, false, false, null, null)
+        newDbClassBooking(id, timestamp, classesId = 7L, isDeleted = isDeleted)
 
     @Test
     fun writesAndReadsThroughTheKeptDatabaseAndClearsAllTables() {
@@ -74,9 +76,9 @@ class RoomPerfectGymDbTest {
     fun queriesJoinScopeAndConvertStoredValues() {
         val details = TrackingServiceConnectionDetails("OAuth2", "https://auth", "https://back")
         db.save("saveServices", listOf(
-            DbTrackingService(1, 1, false, "Strava", "runs", details, "#fff", "icon", "logo"),
-            DbTrackingService(2, 1, false, "Garmin", "rides", null, "#000", "icon2", "logo2"),
-            DbTrackingService(3, 1, true, "Gone", "gone", null, "#000", "icon3", "logo3")
+            newDbTrackingService(1, 1, description = "runs", connectionDetails = details, color = "#fff", iconUrl = "icon", logoUrl = "logo"),
+            newDbTrackingService(2, 1, type = "Garmin", description = "rides", color = "#000", iconUrl = "icon2", logoUrl = "logo2"),
+            newDbTrackingService(3, 1, isDeleted = true, type = "Gone", description = "gone", color = "#000", iconUrl = "icon3", logoUrl = "logo3")
         )) { db.dao.trackingServiceDao().insertAll(it) }.await()
         // connection 9 of service 1 (its DAO has no writes yet)
         Completable.fromAction {
@@ -92,9 +94,9 @@ class RoomPerfectGymDbTest {
 
         val banners = db.dao.bannerDao()
         db.save("saveBanners", listOf(
-            DbBanner(1, 5, "p1", "t1", 10, true), DbBanner(2, 5, "p2", "t2", 40, false), DbBanner(3, 6, "p3", "t3", 50, true)
+            newDbBanner(1, 5, "p1", "t1", 10), newDbBanner(2, 5, "p2", "t2", 40, isEnabled = false), newDbBanner(3, 6, "p3", "t3", 50)
         )) { banners.insertAll(it) }.await()
-        assertEquals(listOf(DbBanner(1, 5, "p1", "t1", 10, true)), banners.loadBanner(5).first())
+        assertEquals(listOf(newDbBanner(1, 5, "p1", "t1", 10)), banners.loadBanner(5).first())
         assertEquals(10L, banners.loadMaxTimestamp(5).subscribeOn(Schedulers.io()).blockingGet())
 
         val settings = DbRateAppPromptSettings(1, Instant.parse("2024-03-01T10:00:00Z"), Instant.parse("2024-07-01T10:00:00Z"), 3, true)

@@ -21,13 +21,13 @@ import com.talsatro.perfectgym.classes.booking.ClassesBookingFlow.State
 import com.talsatro.perfectgym.data.BookedPersonalTraining
 import com.talsatro.perfectgym.data.BookingWithFamilyMember
 import com.talsatro.perfectgym.data.ClassBookingInfo
-import com.talsatro.perfectgym.data.FullClassesDetails
 import com.talsatro.perfectgym.data.FullClassesDetailsWithBookings
 import com.talsatro.perfectgym.data.Session
 import com.talsatro.perfectgym.pt.PtCancellingFlow
 import com.talsatro.perfectgym.units.UnitsCancelEvent
 import com.talsatro.perfectgym.units.UnitsConfirmEvent
 import com.talsatro.perfectgym.units.UnitsDialog
+import com.talsatro.perfectgym.util.newFullClassesDetails
 import com.talsatro.perfectgym.viewTestContext
 import com.talsatro.perfectgym.views.dialog.CancelDialogEvent
 import com.talsatro.perfectgym.views.dialog.ConfirmDialogEvent
@@ -64,9 +64,10 @@ class DialogsTest {
 
     private fun click(id: Int) = dialog.findViewById<View>(id).performClick()
 
-    private val yoga = FullClassesDetails(
-        7L, "2022-06-08T07:00:00Z", "2022-06-08T08:00:00Z", 3, 10, 2, null, "Johnny Bravo", null, null, 1L, 4.5, 2,
-        "Pakernia", "Yoga", null, null, 1L, false, null, null, false
+    private val yoga = newFullClassesDetails(
+        7L, "2022-06-08T07:00:00Z", "2022-06-08T08:00:00Z", 3, 10, 2, trainerName = "Johnny Bravo", trainerPosition = null,
+        trainerDescription = null, rating = 4.5, ratingCount = 2, clubName = "Pakernia", name = "Yoga",
+        isReservationRequired = false, clubZone = null
     )
 
     @Test
