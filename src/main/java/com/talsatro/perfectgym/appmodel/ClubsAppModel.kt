@@ -65,10 +65,9 @@ fun clubsAppModel(
         companyIdS.filter { it.value != null }.distinctUntilChanged().map { Unit },
         eventS.filter { it is AppEvent.User.Refresh<*> && (it.type == DataType.Clubs || it.type == DataType.All) }.map { Unit }
     ).share()
-    // DI's data repo is built at the first trigger, not when the commands are first read.
-    val fetchS = fetchTriggerS.take(1).concatMap {
+    val fetchS = fetchTriggerS.fetchFromFirst { triggerS ->
         DI.provideDataRepo().fetchClubs(
-            tokenS, companyIdS, account.selectedRemoteAccountS.map { Optional(it.value?.remoteId) }, fetchTriggerS.startWith(Unit)
+            tokenS, companyIdS, account.selectedRemoteAccountS.map { Optional(it.value?.remoteId) }, triggerS
         ).resultS
     }
     val commandS = Observable.merge(
