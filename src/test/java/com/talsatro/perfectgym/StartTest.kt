@@ -14,7 +14,6 @@ import io.reactivex.observers.TestObserver
 
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,15 +75,5 @@ class StartTest {
         val spinner = welcome.findViewById<View>(R.id.welcomeSpinner)
         awaitMain { spinner.visibility == View.GONE }
         assertEquals(View.GONE, welcome.findViewById<View>(R.id.welcomeJoinOnlineButton).visibility)
-    }
-
-    /** Runs the main looper (animations included) until [done], while the server answers on its own thread. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
     }
 }

@@ -2,7 +2,6 @@ package com.talsatro.perfectgym.clubs
 
 import android.Manifest
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,6 +16,7 @@ import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.appmodel.ClubsFilterType
 import com.talsatro.perfectgym.appmodel.appModel
+import com.talsatro.perfectgym.awaitMain
 import com.talsatro.perfectgym.classes.filter.ClassesFilterActivity
 import com.talsatro.perfectgym.clubs.filter.ClubsFilterActivity
 import com.talsatro.perfectgym.clubs.map.MapActivity
@@ -35,8 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
-
-import java.time.Duration
 
 /**
  * The clubs map and the two filter screens through the real Application, DI and app model, signed
@@ -66,11 +64,11 @@ class ClubsTest {
     @Test
     fun theMapHasAMarkerPerClubAndATappedOneShowsInThePickerWithItsDistance() {
         val map = googleMapOf(Robolectric.buildActivity(MapActivity::class.java).setup().get())
-        awaitMain { map.clubMarkers().size == 2 }
+        awaitMain(300) { map.clubMarkers().size == 2 }
 
         map.clickMarker(map.markers.first { it.tag == 2L })
         val picker = map.activity.findViewById<View>(R.id.clubPicker)
-        awaitMain { picker.visibility == View.VISIBLE }
+        awaitMain(300) { picker.visibility == View.VISIBLE }
         assertEquals("Talsatro Riverside", picker.text(R.id.clubPickerName))
         assertEquals("Wybrzeze Kosciuszkowskie 7, 00-950 Warsaw, Poland", picker.text(R.id.clubPickerAddress))
         assertEquals("1.7 km", picker.text(R.id.clubPickerDistance))
@@ -79,12 +77,12 @@ class ClubsTest {
     @Test
     fun favouritesLeavesOnlyTheFavouriteClubOnTheMapAndIsStillChosenAfterARestart() {
         val map = googleMapOf(Robolectric.buildActivity(MapActivity::class.java).setup().get())
-        awaitMain { map.clubMarkers().size == 2 }
+        awaitMain(300) { map.clubMarkers().size == 2 }
         map.activity.findViewById<View>(R.id.filterButton).performClick()
         val filter = Robolectric.buildActivity(ClubsFilterActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
         filter.findViewById<View>(R.id.clubsFilterFavourites).findViewById<View>(R.id.itemCheckable).performClick()
-        awaitMain { map.clubMarkers() == listOf(2L) }
+        awaitMain(300) { map.clubMarkers() == listOf(2L) }
         assertEquals(ClubsFilterType.FAVOURITES, DI.provideDataStore().selectedClubsFilter)
         val restarted = appModel(PublishRelay.create<AppEvent>())
         assertEquals(ClubsFilterType.FAVOURITES, restarted.clubs.currentFilterS.blockingFirst())
@@ -95,13 +93,13 @@ class ClubsTest {
     fun savingTheClassesFilterStoresTheClubsAndTheFavouritesSettingsAndBackingOutChangesNothing() {
         var screen = Robolectric.buildActivity(ClassesFilterActivity::class.java).setup()
         var rows = screen.get().findViewById<RecyclerView>(R.id.classesFilterClubs)
-        awaitMain { rows.childCount == 2 && rows.isChecked(0) && rows.isChecked(1) }
+        awaitMain(300) { rows.childCount == 2 && rows.isChecked(0) && rows.isChecked(1) }
 
         rows.getChildAt(0).findViewById<View>(R.id.itemCheckable).performClick()
         screen.get().findViewById<View>(R.id.classesFilterFavouriteClubs).performClick()
         screen.get().findViewById<View>(R.id.classesFilterSave).performClick()
         val saved = DbFavouritesSettings(1, false, true, false)
-        awaitMain { DI.provideDataStore().selectedClubsIds == listOf(2L) && storedSettings() == listOf(saved) }
+        awaitMain(300) { DI.provideDataStore().selectedClubsIds == listOf(2L) && storedSettings() == listOf(saved) }
 
         rows.getChildAt(1).findViewById<View>(R.id.itemCheckable).performClick()
         screen.get().findViewById<View>(R.id.classesFilterFavouriteTrainers).performClick()
@@ -109,7 +107,7 @@ class ClubsTest {
         assertTrue(screen.get().isFinishing)
         screen = Robolectric.buildActivity(ClassesFilterActivity::class.java).setup()
         rows = screen.get().findViewById(R.id.classesFilterClubs)
-        awaitMain { rows.childCount == 2 && !rows.isChecked(0) && rows.isChecked(1) }
+        awaitMain(300) { rows.childCount == 2 && !rows.isChecked(0) && rows.isChecked(1) }
         assertEquals(listOf(2L), DI.provideDataStore().selectedClubsIds)
         assertEquals(listOf(saved), storedSettings())
     }
@@ -132,14 +130,4 @@ class ClubsTest {
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    /** Runs the main looper until [done], while the server and the database answer on their threads. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 }

@@ -16,6 +16,7 @@ import com.talsatro.perfectgym.Screen
 import com.talsatro.perfectgym.appmodel.AppCommand
 import com.talsatro.perfectgym.appmodel.Navigate
 import com.talsatro.perfectgym.appmodel.Notify
+import com.talsatro.perfectgym.awaitMain
 import com.talsatro.perfectgym.login.email.EmailActivity
 import com.talsatro.perfectgym.login.noPassword.NoPasswordActivity
 import com.talsatro.perfectgym.login.resetPasswordFacebook.ResetPasswordFacebookActivity
@@ -27,7 +28,6 @@ import io.reactivex.observers.TestObserver
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
 
-import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 import okhttp3.mockwebserver.RecordedRequest
@@ -182,15 +182,5 @@ class SignInTest {
             val request = server.takeRequest()
             if (request.requestUrl!!.encodedPath.trim('/') == path) return request
         }
-    }
-
-    /** Runs the main looper until [done], while the server answers on its own thread. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
     }
 }

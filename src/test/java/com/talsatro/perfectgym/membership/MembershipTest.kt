@@ -1,7 +1,6 @@
 package com.talsatro.perfectgym.membership
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,6 +10,7 @@ import com.google.android.material.textfield.TextInputLayout
 
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.awaitMain
 import com.talsatro.perfectgym.entitiesendpoint.responses.RemoteAccountGoApiDto
 import com.talsatro.perfectgym.membership.find.email.FindMembershipEmailActivity
 import com.talsatro.perfectgym.membershipbar.MembershipBarView
@@ -29,8 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-
-import java.time.Duration
 
 /**
  * The membership screens through the real Application, DI and app model, signed in as the stand-in
@@ -58,7 +56,7 @@ class MembershipTest {
         assertEquals(R.string.membership_bar_email_not_confirmed.text(), barOf(membership).label())
 
         membership.findViewById<View>(R.id.confirmEmailLinkResendNextLine).performClick()
-        awaitMain { ShadowToast.getTextOfLatestToast() == R.string.membership_confirmation_link_sent.text() }
+        awaitMain(300) { ShadowToast.getTextOfLatestToast() == R.string.membership_confirmation_link_sent.text() }
         assertTrue(generateSequence { server.takeRequest() }.any { it.path == "/auth/resend-confirmation-link" })
     }
 
@@ -69,15 +67,15 @@ class MembershipTest {
         membership.findViewById<View>(R.id.membershipFindMembership).performClick()
         val find = launchStarted() as FindMembershipEmailActivity
         val emailLayout = find.findViewById<TextInputLayout>(R.id.emailLayout)
-        awaitMain { find.text(R.id.selectedCompanyName) == "Talsatro Fitness" }
+        awaitMain(300) { find.text(R.id.selectedCompanyName) == "Talsatro Fitness" }
 
         find.findMembership("")
-        awaitMain { emailLayout.error == R.string.find_membership_email_empty.text() }
+        awaitMain(300) { emailLayout.error == R.string.find_membership_email_empty.text() }
         find.findMembership("nobody@example.com")
-        awaitMain { emailLayout.error == R.string.find_membership_email_not_found.text() }
+        awaitMain(300) { emailLayout.error == R.string.find_membership_email_not_found.text() }
         find.findMembership("carol.work@example.com")
         val found = launchStarted()
-        awaitMain { found.stage() == "ONE_MEMBERSHIP_FOUND" }
+        awaitMain(300) { found.stage() == "ONE_MEMBERSHIP_FOUND" }
         assertTrue(found.text(R.id.oneMembershipFoundDescription).contains("Talsatro Fitness"))
     }
 
@@ -91,7 +89,7 @@ class MembershipTest {
         assertEquals(R.string.membership_bar_membership_not_selected.text(), bar.label())
 
         membership.findViewById<View>(R.id.oneMembershipFoundStartNow).performClick()
-        awaitMain { bar.visibility == View.GONE }
+        awaitMain(300) { bar.visibility == View.GONE }
         assertEquals(listOf(4L), selectedOnTheServer())
     }
 
@@ -100,12 +98,12 @@ class MembershipTest {
         logIn("bob")
         val membership = membershipOf("MANY_MEMBERSHIPS_FOUND")
         val list = membership.findViewById<RecyclerView>(R.id.membershipList)
-        awaitMain { list.childCount == 2 }
+        awaitMain(300) { list.childCount == 2 }
         val riverside = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Riverside Gym", riverside.findViewById<TextView>(R.id.membershipItemName).text.toString())
 
         riverside.performClick()
-        awaitMain { selectedOnTheServer() == listOf(3L) }
+        awaitMain(300) { selectedOnTheServer() == listOf(3L) }
     }
 
     /** Logs in through the API and stores the token, as the sign-in screens do. */
@@ -117,7 +115,7 @@ class MembershipTest {
     /** MembershipActivity, once it shows [stage]. */
     private fun membershipOf(stage: String): Activity {
         val activity = Robolectric.buildActivity(MembershipActivity::class.java).setup().get()
-        awaitMain { activity.stage() == stage }
+        awaitMain(300) { activity.stage() == stage }
         return activity
     }
 
@@ -126,7 +124,7 @@ class MembershipTest {
         val bar = MembershipBarView(activity)
         activity.addContentView(bar, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         setupMembershipBarModel(activity as AppCompatActivity, bar)
-        awaitMain { bar.visibility == View.VISIBLE }
+        awaitMain(300) { bar.visibility == View.VISIBLE }
         return bar
     }
 
@@ -145,7 +143,7 @@ class MembershipTest {
 
     /** The Activity the app started next, launched. */
     private fun launchStarted(): Activity {
-        awaitMain { shadowOf(app).peekNextStartedActivity() != null }
+        awaitMain(300) { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
@@ -157,14 +155,4 @@ class MembershipTest {
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun Int.text() = app.getString(this)
-
-    /** Runs the main looper until [done], while the server and the database answer on their threads. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 }

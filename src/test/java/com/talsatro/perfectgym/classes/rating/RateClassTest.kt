@@ -1,6 +1,5 @@
 package com.talsatro.perfectgym.classes.rating
 
-import android.os.Looper
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
@@ -10,17 +9,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.awaitMain
 import com.talsatro.perfectgym.data.DbClassesRating
 import com.talsatro.perfectgym.signedInWithServer
 import com.talsatro.perfectgym.stubserver.StandInGymServer
 
 import io.reactivex.observers.TestObserver
 
-import java.time.Duration
-
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,15 +45,6 @@ class RateClassTest {
 
     private fun row(title: String) = (0 until recycler.childCount).map { recycler.getChildAt(it) }
         .first { it.findViewById<TextView>(R.id.classRateTitle).text.toString() == title }
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     /** What a pull does (the screen's Refresh), until the fetch it starts is over. */
     private fun refresh() {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.appmodel.AppEvent
+import com.talsatro.perfectgym.awaitMain
 import com.talsatro.perfectgym.data.ReferralsDetails
 import com.talsatro.perfectgym.profile.referrals.prizedetails.ReferralPrizeDetailsActivity
 import com.talsatro.perfectgym.signedInWithServer
@@ -39,15 +40,6 @@ class ReferralPrizeDetailsTest {
 
     @After
     fun stopTheServer() = server.shutdown()
-
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", done())
-    }
 
     /** Chooses prize [id] as the Referrals screen would, and opens the Activity the app model starts. */
     private fun choosePrize(id: Long): ReferralPrizeDetailsActivity {
