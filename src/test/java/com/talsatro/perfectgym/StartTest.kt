@@ -6,7 +6,10 @@ import android.view.View
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.talsatro.perfectgym.appmodel.AppCommand
+import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.appmodel.Navigate
+import com.talsatro.perfectgym.appmodel.UnitSystem
+import com.talsatro.perfectgym.appmodel.Units
 import com.talsatro.perfectgym.stubserver.StandInGymServer
 import com.talsatro.perfectgym.welcome.WelcomeActivity
 
@@ -75,5 +78,13 @@ class StartTest {
         val spinner = welcome.findViewById<View>(R.id.welcomeSpinner)
         awaitMain { spinner.visibility == View.GONE }
         assertEquals(View.GONE, welcome.findViewById<View>(R.id.welcomeJoinOnlineButton).visibility)
+    }
+
+    @Test
+    fun updatedUnitsAreReadAtOnceAndStoredForTheNextStart() {
+        val imperial = Units(UnitSystem.IMPERIAL, UnitSystem.IMPERIAL)
+        DI.appEvents.accept(AppEvent.User.Settings.UpdateUnits(imperial))
+        assertEquals(imperial, DI.appModelOutput.unitsS.blockingFirst())
+        awaitMain { DI.provideDataStore().units == imperial }
     }
 }

@@ -5,7 +5,7 @@ import com.talsatro.perfectgym.appresult.Failure
 import com.talsatro.perfectgym.util.Optional
 
 import io.reactivex.Observable
-import io.reactivex.rxkotlin.ofType
+import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -21,13 +21,13 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
     val onlineJoin = onlineJoinAppModel(eventS)
     // The requests the app model runs so far: loading the online-join link.
     val isBusyS = onlineJoin.isLoadingS
-    // No fetch runs in the app model yet, so nothing fails.
+    // The fetches that fail (ratings, referrals) show it as Notify commands; none reports here.
     val failureS = Observable.never<Failure>()
     val auth = authAppModel(eventS)
     val account = accountAppModel(eventS, db, isBusyS, auth.output.tokenS)
     val activities = activitiesAppModel(eventS, dataStore, isBusyS)
     val clubs = clubsAppModel(eventS, db, dataStore, auth.output.tokenS, account.output)
-    val selectedClub = selectedClubAppModel(eventS, dataStore)
+    val selectedClub = selectedClubAppModel(eventS, dataStore, account.output.clearMembershipDataRequestS)
     val favourites = favouritesSettingsAppModel(eventS, db)
     val chooseClub = chooseClubAppModel(eventS, clubs.output.currentFullListS, dataStore)
     val companies = companiesAppModel(eventS, db)
@@ -48,7 +48,16 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
         companies.commandS,
         ratings.commandS,
         referrals.commandS,
-        settings.commandS
+        settings.commandS,
+        unitsCommandS(eventS),
+        // Logout empties the database; the membership's club choices go then and when another is selected.
+        account.output.clearUserDataRequestS
+            .concatMapCompletable { DI.providePerfectGymDb().clearAll().subscribeOn(Schedulers.io()) }.toObservable(),
+        account.output.clearMembershipDataRequestS.doOnNext {
+            dataStore.selectedClubsIds = null
+            dataStore.selectedClubIdForTrainers = null
+            dataStore.selectedClubIdForShopping = null
+        }.ignoreElements().toObservable()
     ).share()
     return AppModelOutput(
         account = account.output,
@@ -64,7 +73,7 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
         chosenClub = chooseClub.output,
         classes = ratings.output,
         classesParticipantsAppOutput = ClassesParticipantsAppOutput(),
-        // Whether exact alarms are allowed has no source in this code yet: it comes with the reminders job.
+        // Whether exact alarms are allowed has no source in this code.
         classRemindersAppOutput = ClassRemindersAppOutput(failureS, Observable.never()),
         clubs = clubs.output,
         selectedClub = selectedClub.first,
@@ -98,7 +107,7 @@ fun appModel(eventS: Observable<AppEvent>): AppModelOutput {
         isBusyS = isBusyS,
         isNetworkAvailableS = networkAvailableS(eventS),
         locationS = locationS(eventS),
-        moduleS = eventS.ofType<AppEvent.User.ChooseModule>().map { it.module },
+        moduleS = moduleS(eventS),
         inAppUpdateAppOutput = InAppUpdateAppOutput(),
         showOnlineJoinPopupS = auth.showOnlineJoinPopupS,
         unitsS = unitsS(eventS, dataStore)

@@ -73,7 +73,8 @@ private fun emailProblem(email: String): String? = when {
 
 /**
  * Sign-in: asks the server what to do with an e-mail, registers and keeps the token, sends
- * password links, and opens the join-online page and the mail app.
+ * password links, and opens the join-online page and the mail app. Logout forgets the token and
+ * goes back to Welcome.
  */
 fun authAppModel(eventS: Observable<AppEvent>): AuthAppModelOutput {
     // the API is looked up at each call, as a test points the config at its server after the start
@@ -95,6 +96,7 @@ fun authAppModel(eventS: Observable<AppEvent>): AuthAppModelOutput {
 
     val verdictS = verifyS.ofType<Call.Done<Optional<Action>>>().map { it.value }
     val newTokenS = registerS.ofType<Call.Done<String>>().map { it.value }
+    val logoutS = eventS.ofType<AppEvent.User.Auth.Logout>()
 
     val commandS = Observable.merge<AppCommand>(
         listOf(
@@ -106,6 +108,8 @@ fun authAppModel(eventS: Observable<AppEvent>): AuthAppModelOutput {
                 }
             },
             newTokenS.flatMap { Observable.just<AppCommand>(SaveToken(it), Navigate(Screen.MEMBERSHIP, stack = false, clear = true)) },
+            // a blank token is "signed out"; the user's data is cleared by the account part
+            logoutS.flatMap { Observable.just<AppCommand>(SaveToken(""), Navigate(Screen.WELCOME, stack = false, clear = true)) },
             resetS.withLatestFrom(resumedScreenS).flatMap { (call, screen) ->
                 when {
                     call is Call.Failed -> Observable.just<AppCommand>(Notify(call.message, call.throwable))
@@ -120,8 +124,8 @@ fun authAppModel(eventS: Observable<AppEvent>): AuthAppModelOutput {
     )
 
     val output = AuthAppOutput(
-        // the stored token, read on each subscription (absent when blank: signed out), then each new one
-        tokenS = newTokenS.map { Optional(it) }
+        // the stored token, read on each subscription (absent when blank: signed out), then each new one, absent on logout
+        tokenS = Observable.merge(newTokenS.map { Optional(it) }, logoutS.map { Optional<String>(null) })
             .startWith(Observable.fromCallable { Optional(dataStore.token?.takeIf { it.isNotBlank() }) }),
         providedEmailS = emailS.latest(""),
         verifyEmailInProgressS = verifyS.inProgress(),

@@ -18,11 +18,15 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * The saved club selection of the classes filter: the stored ids (absent when none were saved),
- * then each chosen list, which is also stored.
+ * then each chosen list, which is also stored, and none again on each [clearS].
  */
-fun selectedClubAppModel(eventS: Observable<AppEvent>, dataStore: PerfectGymDataStore): Pair<SelectedClubAppOutput, Observable<AppCommand>> {
+fun selectedClubAppModel(
+    eventS: Observable<AppEvent>,
+    dataStore: PerfectGymDataStore,
+    clearS: Observable<Unit>
+): Pair<SelectedClubAppOutput, Observable<AppCommand>> {
     val chosenS = eventS.ofType<AppEvent.User.SelectClubIdList>().map { it.selections }
-    val selectedS = chosenS.map { Optional(it) }
+    val selectedS = Observable.merge(chosenS.map { Optional(it) }, clearS.map { Optional<List<Long>>(null) })
         .startWith(Observable.fromCallable { Optional(dataStore.selectedClubsIds) })
         .shareStatesForever()
     return SelectedClubAppOutput(selectedS) to chosenS.map { SaveSelectedClubsIds(it) }

@@ -23,8 +23,12 @@ fun networkAvailableS(eventS: Observable<AppEvent>): Observable<Boolean> =
 fun locationS(eventS: Observable<AppEvent>) =
     eventS.ofType<AppEvent.System.LocationUpdate>().map { Optional(it.location) }.startWith(Optional(null)).shareStatesForever()
 
-/** The units the user reads in: the stored ones (metric when none are), then each update. */
+/** The units the user reads in: the stored ones (metric when none are), then each update from the start. */
 fun unitsS(eventS: Observable<AppEvent>, dataStore: PerfectGymDataStore): Observable<Units> =
     eventS.ofType<AppEvent.User.Settings.UpdateUnits>().map { it.units }
         .startWith(Observable.fromCallable { dataStore.units ?: Units() })
-        .shareStatesForever()
+        .replay(1).autoConnect(0)
+
+/** Each update of the units is stored, to be the units at the next start. */
+fun unitsCommandS(eventS: Observable<AppEvent>): Observable<AppCommand> =
+    eventS.ofType<AppEvent.User.Settings.UpdateUnits>().map { SaveUnits(it.units) }

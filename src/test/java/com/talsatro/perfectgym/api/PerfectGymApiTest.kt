@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * PerfectGymApi against the running stand-in server. The client is built exactly as
- * PerfectGymApplication.kt's private createApi() builds it (that file does not compile yet).
+ * PerfectGymApplication.kt's createApi() builds it (that function is private to its file).
  */
 @RunWith(RobolectricTestRunner::class)
 class PerfectGymApiTest {

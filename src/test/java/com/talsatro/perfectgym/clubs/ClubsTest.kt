@@ -12,6 +12,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView as GoogleMapView
 import com.jakewharton.rxrelay2.PublishRelay
 import com.talsatro.perfectgym.DI
+import com.talsatro.perfectgym.Module
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.appmodel.AppEvent
 import com.talsatro.perfectgym.appmodel.ClubsFilterType
@@ -65,6 +66,7 @@ class ClubsTest {
     fun theMapHasAMarkerPerClubAndATappedOneShowsInThePickerWithItsDistance() {
         val map = googleMapOf(Robolectric.buildActivity(MapActivity::class.java).setup().get())
         awaitMain(300) { map.clubMarkers().size == 2 }
+        assertEquals(listOf(Module.DISCOVER), DI.appModelOutput.moduleS.test().values()) // the map's module, from its resume
 
         map.clickMarker(map.markers.first { it.tag == 2L })
         val picker = map.activity.findViewById<View>(R.id.clubPicker)

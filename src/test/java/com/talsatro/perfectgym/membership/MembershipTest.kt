@@ -1,6 +1,7 @@
 package com.talsatro.perfectgym.membership
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,12 +11,17 @@ import com.google.android.material.textfield.TextInputLayout
 
 import com.talsatro.perfectgym.DI
 import com.talsatro.perfectgym.R
+import com.talsatro.perfectgym.Screen
+import com.talsatro.perfectgym.appmodel.Navigate
 import com.talsatro.perfectgym.awaitMain
+import com.talsatro.perfectgym.bottombar.BottomNavigationBar
+import com.talsatro.perfectgym.clubs.map.MapActivity
 import com.talsatro.perfectgym.entitiesendpoint.responses.RemoteAccountGoApiDto
 import com.talsatro.perfectgym.membership.find.email.FindMembershipEmailActivity
 import com.talsatro.perfectgym.membershipbar.MembershipBarView
 import com.talsatro.perfectgym.setupMembershipBarModel
 import com.talsatro.perfectgym.stubserver.StandInGymServer
+import com.talsatro.perfectgym.welcome.WelcomeActivity
 import com.talsatro.perfectgym.widget.OneOfLayout
 
 import org.junit.After
@@ -106,6 +112,36 @@ class MembershipTest {
         awaitMain(300) { selectedOnTheServer() == listOf(3L) }
     }
 
+    @Test
+    fun lookingAroundAsAGuestOpensTheMapWithClubsHighlightedWhoseBarGoesToAModulesFirstScreen() {
+        logIn("carol")
+        val commands = DI.appModelOutput.commandS.test()
+        membershipOf("NO_MEMBERSHIP_FOUND").findViewById<View>(R.id.membershipDiscoverAsAGuest).performClick()
+        val map = launchStarted() as MapActivity
+        val bar = map.findViewById<BottomNavigationBar>(R.id.bottomNavigation)
+        awaitMain(300) { bar.entry(R.string.android_bottom_bar_discover).currentTextColor == map.getColor(R.color.primary) }
+
+        bar.entry(R.string.android_bottom_bar_classes).performClick()
+        awaitMain(300) { Navigate(Screen.CLASSES, stack = false, clear = true) in commands.values() }
+    }
+
+    @Test
+    fun aGuestBackingOutIsSignedOutWithTheStoredDataClearedAndStartsWelcomeAsANewTask() {
+        logIn("carol")
+        val membership = membershipOf("NO_MEMBERSHIP_FOUND") as AppCompatActivity
+        DI.provideDataStore().selectedClubsIds = listOf(1L)
+
+        membership.onBackPressedDispatcher.onBackPressed()
+        awaitMain(300) { shadowOf(app).peekNextStartedActivity() != null }
+        val welcome = shadowOf(app).nextStartedActivity
+        assertEquals(WelcomeActivity::class.java.name, welcome.component!!.className)
+        val newTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(newTask, welcome.flags and newTask)
+        awaitMain(300) { DI.providePerfectGymDb().dao.accountDao().accountS().blockingFirst().isEmpty() }
+        assertTrue(DI.provideDataStore().token.isNullOrBlank())
+        assertEquals(null, DI.provideDataStore().selectedClubsIds)
+    }
+
     /** Logs in through the API and stores the token, as the sign-in screens do. */
     private fun logIn(name: String) {
         token = DI.providePerfectGymApi().logIn("$name@example.com", "$name-secret").blockingGet()
@@ -149,6 +185,10 @@ class MembershipTest {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    private fun BottomNavigationBar.entry(label: Int) = findViewById<ViewGroup>(R.id.navigationLayout)
+        .let { entries -> (0 until entries.childCount).map { entries.getChildAt(it) as TextView } }
+        .first { it.text.toString() == label.text() }
 
     private fun Activity.stage() = findViewById<OneOfLayout>(R.id.membershipStages).selected
 
