@@ -1,6 +1,8 @@
 package com.talsatro.perfectgym.views
 
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -188,6 +190,8 @@ class WidgetsTest {
         }
         val color = { id: Int -> context.getColor(id) }
         assertEquals("6/10 people" to color(R.color.colorGreen), show(6, 10))
+        // the pill is tinted in the text's colour: only a translucent fill lets the count read on it
+        assertTrue(Color.alpha((view.background as GradientDrawable).color!!.defaultColor) < 0x80)
         assertEquals("7/10 people" to color(R.color.colorOrange), show(7, 10))
         assertEquals("10/10 people" to color(R.color.colorRed), show(12, 10))
         assertEquals("4 people" to color(R.color.colorGreen), show(4, null))
