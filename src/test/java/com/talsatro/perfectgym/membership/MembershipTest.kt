@@ -132,8 +132,7 @@ class MembershipTest {
         DI.provideDataStore().selectedClubsIds = listOf(1L)
 
         membership.onBackPressedDispatcher.onBackPressed()
-        awaitMain(300) { shadowOf(app).peekNextStartedActivity() != null }
-        val welcome = shadowOf(app).nextStartedActivity
+        val welcome = nextStarted()
         assertEquals(WelcomeActivity::class.java.name, welcome.component!!.className)
         val newTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         assertEquals(newTask, welcome.flags and newTask)
@@ -177,10 +176,15 @@ class MembershipTest {
         .entities("RemoteAccounts", RemoteAccountGoApiDto::class.java, token, emptyMap()).blockingGet()
         .filter { it.isSelected && !it.isDeleted }.map { it.id }
 
+    /** The intent of the Activity the app starts next, once it has. */
+    private fun nextStarted(): Intent {
+        awaitMain(300) { shadowOf(app).peekNextStartedActivity() != null }
+        return shadowOf(app).nextStartedActivity
+    }
+
     /** The Activity the app started next, launched. */
     private fun launchStarted(): Activity {
-        awaitMain(300) { shadowOf(app).peekNextStartedActivity() != null }
-        val intent = shadowOf(app).nextStartedActivity
+        val intent = nextStarted()
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
