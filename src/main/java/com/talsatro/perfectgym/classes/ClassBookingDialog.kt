@@ -56,7 +56,11 @@ class ClassBookingDialog(private val context: Context) : PGView<ClassesBookingFl
         }
     }
 
-    fun dismiss() = dialog?.dismiss()
+    fun dismiss() {
+        dialog?.dismiss()
+        // Cleared so that the next non-idle state builds and shows a new dialog.
+        dialog = null
+    }
 
     private fun setUpDialog(enable: Boolean) {
         if (enable && dialog == null) {

@@ -49,12 +49,13 @@ val Int.fromMilesToMeters get() = (this * METERS_IN_MILE).roundToInt()
 val Int.fromKilometersToMeters get() = (this * METERS_IN_KM)
 
 /**
- * Every other number takes "th", including 11–13, 21, 22 and 23, so 21 gives "21th".
+ * Numbers ending in 1, 2 or 3 take "st", "nd" or "rd" (21st, 102nd), except those ending in 11–13,
+ * which take "th" as every other number does.
  */
-fun Int.toOrdinal() = when (this) {
-    1 -> "1st"
-    2 -> "2nd"
-    3 -> "3rd"
+fun Int.toOrdinal() = when (if (this % 100 in 11..13) 0 else this % 10) {
+    1 -> "${this}st"
+    2 -> "${this}nd"
+    3 -> "${this}rd"
     else -> "${this}th"
 }
 

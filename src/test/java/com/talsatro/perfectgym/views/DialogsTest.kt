@@ -119,7 +119,10 @@ class DialogsTest {
         assertEquals(
             listOf("Cancel your booking?", "Pakernia, Jun 8, 2022 at 7:00 AM", "Keep booking", "Cancel booking"), shown()
         )
+        // A dismissed dialog gives way to a new one for the next state.
+        booking.dismiss()
         booking.render(State.NotAllowedConfirmation)
+        assertTrue(dialog.isShowing)
         assertEquals(listOf("No membership", "You need an active membership to book classes.", null, "OK"), shown())
         booking.render(State.Idle)
         assertFalse(dialog.isShowing)
@@ -140,7 +143,9 @@ class DialogsTest {
         )
         click(R.id.dialogCancelButton)
         events.assertValues(CancelDialogEvent)
+        cancelling.dismiss()
         cancelling.render(PtCancellingFlow.State.InProgress)
+        assertTrue(dialog.isShowing)
         assertEquals(listOf("Please wait", "We are processing your request.", null, null), shown())
         cancelling.render(PtCancellingFlow.State.Summary(FetchDataResult.Failure(null, "Too late to cancel")))
         assertEquals(listOf("Something went wrong", "Too late to cancel", null, "OK"), shown())
@@ -161,6 +166,9 @@ class DialogsTest {
         assertEquals(listOf(null, null, "Go back", "Book anyway"), shown())
         click(R.id.dialogConfirmButton)
         events.assertValues(ConfirmDialogEvent)
+        overlapping.dismiss()
+        overlapping.render(PtOverlappingBox.State("Ann", null, "Johnny Bravo", null, "Boxing"))
+        assertTrue(dialog.isShowing)
         overlapping.render(null)
         assertFalse(dialog.isShowing)
     }

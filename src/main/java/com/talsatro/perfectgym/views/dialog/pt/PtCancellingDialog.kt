@@ -42,7 +42,11 @@ class PtCancellingDialog(private val context: Context) : PGView<PtCancellingFlow
         dialogView?.render(createDialogState(state))
     }
 
-    fun dismiss() = dialog?.dismiss()
+    fun dismiss() {
+        dialog?.dismiss()
+        // Cleared so that the next visible state builds and shows a new dialog.
+        dialog = null
+    }
 
     private fun createDialogState(state: PtCancellingFlow.State?): DialogState<Any> =
             when (state) {

@@ -37,7 +37,11 @@ class PtOverlappingDialog(
         ))
     }
 
-    fun dismiss() = dialog?.dismiss()
+    fun dismiss() {
+        dialog?.dismiss()
+        // Cleared so that the next non-null state builds and shows a new dialog.
+        dialog = null
+    }
 
     private fun createDialog() {
         val ptOverlappingBox = PtOverlappingBox(context)
