@@ -24,7 +24,7 @@ import io.reactivex.schedulers.Schedulers
  * as the database holds them, kept fresh by fetching the login data once a token is known, on
  * Refresh(RemoteAccounts) and after a membership was selected or discovered; selecting and
  * discovering a membership and resending the confirmation link go to the API (DI's) with the token
- * stored when the event comes. Contracts, the photo and the account update have no job here yet:
+ * stored when the event comes. Contracts, the photo and the account update are not handled here:
  * their streams keep their plainest sources, [isBusyS] for the update in flight.
  */
 fun accountAppModel(

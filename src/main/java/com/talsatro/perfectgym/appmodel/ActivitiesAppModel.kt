@@ -9,7 +9,7 @@ import io.reactivex.rxkotlin.ofType
 
 /**
  * The activities part: the stored or chosen activity types and the activity asked to be deleted.
- * The activity list has no source in this code yet: it comes with the activities job.
+ * The activity list has no source in this code.
  */
 fun activitiesAppModel(
     eventS: Observable<AppEvent>,

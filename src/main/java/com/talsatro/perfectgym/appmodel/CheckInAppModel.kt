@@ -8,7 +8,7 @@ import io.reactivex.rxkotlin.ofType
 
 /**
  * The check-in part: the club the user checks in at. The check-in codes have no source in this
- * code yet: they come with the check-in job.
+ * code.
  */
 fun checkInAppModel(eventS: Observable<AppEvent>, isBusyS: Observable<Boolean>) = CheckInAppOutput(
     selectedClubIdS = eventS.ofType<AppEvent.User.CheckInUser>().map { Optional(it.clubId) },

@@ -21,7 +21,7 @@ data class ClubsAppModelOutput(val output: ClubsAppOutput, val commandS: Observa
  * The stored clubs (not hidden), narrowed by the stored or chosen filter, which is stored again;
  * the clubs of the selected membership's company are fetched when that company is known or
  * changes and on Refresh(Clubs or All). Location runs for the screens
- * that use it. A club's details and the people in clubs have no job in this code.
+ * that use it. A club's details and the people in clubs have no source in this code.
  */
 fun clubsAppModel(
     eventS: Observable<AppEvent>,
