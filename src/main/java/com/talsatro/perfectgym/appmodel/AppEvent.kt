@@ -97,7 +97,7 @@ sealed class AppEvent {
 
     // Events triggered directly by the user.
     /**
-     * Declared sealed with no subclasses, so no user event exists yet.
+     * Sealed, so every user event is one of the classes nested here.
      */
     sealed class User : AppEvent() {
 
@@ -369,8 +369,8 @@ sealed class AppEvent {
 
     sealed class App: AppEvent() {
         /**
-         * Plain objects, unlike the data objects below, print with a hashed default toString in
-         * logs.
+         * Plain objects, unlike the data objects elsewhere in AppEvent, print with a hashed default
+         * toString in logs.
          */
         object Started : App()
         object InitClosed: App()
