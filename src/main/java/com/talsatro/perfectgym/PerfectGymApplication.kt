@@ -63,6 +63,9 @@ import okhttp3.logging.HttpLoggingInterceptor
 
 import org.threeten.bp.ZoneId
 
+/** The app's version name, which the user agent and the version headers carry. */
+private const val VERSION = "1.24.1.1"
+
 private val Context.currentLocale: Locale
     get() = resources.configuration.locales[0]
 
@@ -72,7 +75,7 @@ private val Context.currentLocale: Locale
  */
 private fun createApi(): PerfectGymApi {
     // Version name parts: major.minor.patch.build
-    val versionParts = "1.24.1.1".split('.')
+    val versionParts = VERSION.split('.')
     return RetrofitPerfectGymApi(
         baseUrl = DI.config.apiUrl,
         userAgentHeader = DI.provideUserAgentHeader(),
@@ -285,7 +288,6 @@ class PerfectGymApplication : Application() {
     }
 
     private companion object {
-        const val VERSION = "1.24.1.1"
         const val LOG_TAG = "PerfectGym"
         const val NOTIFICATION_CHANNEL_ID = "perfectgym"
         const val PERMISSIONS_REQUEST = 1
