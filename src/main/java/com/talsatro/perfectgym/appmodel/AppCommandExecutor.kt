@@ -41,7 +41,7 @@ class AppCommandExecutor(
     private val share: (text: String) -> Unit,
     private val showAlert: AlertPresenter,
     private val showDialog: (dialog: ShowDialog) -> Unit,
-    private val showInstagramProfile: (profileId: String) -> Unit
+    private val showInstagramProfile: (url: String) -> Unit
 ) : (AppCommand) -> Unit {
 
     // Every command subtype must have a branch here, otherwise the `when` stops compiling, so a
