@@ -12,6 +12,6 @@ import kotlin.Unit
 data class CompaniesT(
         override val tokenS: Observable<Optional<String>>,
         override val companiesIdsS: Observable<List<Long>>,
-        override val remoteAccountId: Observable<Optional<Long>>,
+        override val remoteAccountIdS: Observable<Optional<Long>>,
         override val triggerS: Observable<Unit>
 ) : CompaniesI

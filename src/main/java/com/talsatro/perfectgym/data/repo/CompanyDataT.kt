@@ -6,5 +6,5 @@ import io.reactivex.Observable
 
 data class CompanyDataT(override val tokenS: Observable<Optional<String>>,
                         override val companyIdS: Observable<Optional<Long>>,
-                        override val remoteAccountId: Observable<Optional<Long>>,
+                        override val remoteAccountIdS: Observable<Optional<Long>>,
                         override val triggerS: Observable<Unit>) : CompanyDataI

@@ -5,5 +5,5 @@ import com.talsatro.perfectgym.util.Optional
 import io.reactivex.Observable
 
 interface RemoteAccountI : TokenI {
-    val remoteAccountId: Observable<Optional<Long>>
+    val remoteAccountIdS: Observable<Optional<Long>>
 }

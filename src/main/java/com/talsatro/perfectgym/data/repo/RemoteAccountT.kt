@@ -8,5 +8,5 @@ import io.reactivex.Observable
  * Bundles the token, remote account id and trigger streams into a single RemoteAccountI input.
  */
 data class RemoteAccountT(override val tokenS: Observable<Optional<String>>,
-                          override val remoteAccountId: Observable<Optional<Long>>,
+                          override val remoteAccountIdS: Observable<Optional<Long>>,
                           override val triggerS: Observable<Unit>) : RemoteAccountI

@@ -26,7 +26,7 @@ private val absentId = Observable.just(Optional<Long>(null))
 
 private fun inputsOf(trigger: TokenI): Observable<Inputs> = Observables.combineLatest(
     trigger.tokenS,
-    (trigger as? RemoteAccountI)?.remoteAccountId ?: absentId,
+    (trigger as? RemoteAccountI)?.remoteAccountIdS ?: absentId,
     (trigger as? CompanyDataI)?.companyIdS ?: absentId,
     (trigger as? CompaniesI)?.companiesIdsS ?: Observable.just(emptyList())
 ) { token, remoteAccountId, companyId, companyIds ->
