@@ -212,12 +212,12 @@ interface DataRepo {
     ): FetchOutputI<CompanyDataI, FetchDataResult<Unit>>
 
     /**
-     * Despite the parameter name companyIdsS, this takes a single Optional company id like the
-     * other CompanyDataI fetches.
+     * The user's class bookings; like the other CompanyDataI fetches, this takes a single Optional
+     * company id.
      */
     fun fetchBookingsData(
             tokenS: Observable<Optional<String>>,
-            companyIdsS: Observable<Optional<Long>>,
+            companyIdS: Observable<Optional<Long>>,
             remoteIdS: Observable<Optional<Long>>,
             triggerS: Observable<Unit>
     ): FetchOutputI<CompanyDataI, FetchDataResult<Unit>>

@@ -99,8 +99,8 @@ class FetchDataRepo(private val dataFetcher: DataFetcher) : DataRepo {
     override fun fetchDigitalMembershipCardData(tokenS: TokenS, companyIdS: IdS, remoteIdS: IdS, triggerS: TriggerS) =
         dataFetcher.fetchDigitalMembershipCardData(CompanyDataT(tokenS, companyIdS, remoteIdS, triggerS))
 
-    override fun fetchBookingsData(tokenS: TokenS, companyIdsS: IdS, remoteIdS: IdS, triggerS: TriggerS) =
-        dataFetcher.fetchClassesBookingData(CompanyDataT(tokenS, companyIdsS, remoteIdS, triggerS))
+    override fun fetchBookingsData(tokenS: TokenS, companyIdS: IdS, remoteIdS: IdS, triggerS: TriggerS) =
+        dataFetcher.fetchClassesBookingData(CompanyDataT(tokenS, companyIdS, remoteIdS, triggerS))
 
     override fun fetchRemoteAccountsDetails(tokenS: TokenS, remoteIdS: IdS, triggerS: TriggerS) =
         dataFetcher.fetchRemoteAccountDetails(RemoteAccountT(tokenS, remoteIdS, triggerS))
