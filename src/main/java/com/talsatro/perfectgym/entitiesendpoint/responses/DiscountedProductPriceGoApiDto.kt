@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * gross, net and vat are Doubles, so the prices are floating point values.
  */
 @JsonClass(generateAdapter = true)
-internal class DiscountedCProductPriceGoApiDto(
+internal class DiscountedProductPriceGoApiDto(
     val clubId: Long,
     val gross: Double,
     val net: Double,
