@@ -11,7 +11,7 @@ enum class ValidityTrigger(val value: String) {
         fun fromString(value: String?): ValidityTrigger {
             // Matches the exact wire string, case-sensitive; null or any unlisted value maps to
             // UNKNOWN instead of throwing.
-            return ValidityTrigger.entries.find { it.value == value } ?: UNKNOWN
+            return entries.find { it.value == value } ?: UNKNOWN
         }
     }
 }

@@ -38,7 +38,7 @@ class TrackingServiceActivityGoApiDto(
              * Matches value exactly and case sensitively; returns null for unknown strings rather
              * than throwing.
              */
-            fun fromString(name: String): ActivityType? = ActivityType.entries.find { it.value == name }
+            fun fromString(name: String): ActivityType? = entries.find { it.value == name }
         }
     }
 }
