@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbAccountProduct
 import io.reactivex.Maybe
 
 /**
- * Access to the DbAccountProduct table; its queries come with the code that reads or writes it.
+ * Access to the DbAccountProduct table.
  */
 @Dao
 interface DbAccountProductDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbActivityConfiguration
 import io.reactivex.Maybe
 
 /**
- * Access to the DbActivityConfiguration table; its queries come with the code that reads or writes it.
+ * Access to the DbActivityConfiguration table.
  */
 @Dao
 interface DbActivityConfigurationDao {

@@ -3,7 +3,7 @@ package com.talsatro.perfectgym.db.dao
 import androidx.room.Dao
 
 /**
- * Access to the DbClassReminder table; its queries come with the code that reads or writes it.
+ * Access to the DbClassReminder table.
  */
 @Dao
 interface DbClassReminderDao

@@ -6,7 +6,7 @@ import com.talsatro.perfectgym.data.DbClassReminderDialogSettings
 import io.reactivex.Observable
 
 /**
- * Access to the DbClassReminderDialogSettings table; its queries come with the code that reads or writes it.
+ * Access to the DbClassReminderDialogSettings table.
  */
 @Dao
 interface DbClassReminderSettingsDao {

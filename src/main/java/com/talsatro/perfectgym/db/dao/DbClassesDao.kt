@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbClasses
 import io.reactivex.Maybe
 
 /**
- * Access to the DbClasses table; its queries come with the code that reads or writes it.
+ * Access to the DbClasses table.
  */
 @Dao
 interface DbClassesDao {

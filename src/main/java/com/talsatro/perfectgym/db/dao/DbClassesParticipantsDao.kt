@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbClassesParticipant
 import io.reactivex.Maybe
 
 /**
- * Access to the DbClassesParticipant table; its queries come with the code that reads or writes it.
+ * Access to the DbClassesParticipant table.
  */
 @Dao
 interface DbClassesParticipantsDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbClassesRating
 import io.reactivex.Maybe
 
 /**
- * Access to the DbClassesRating table; its queries come with the code that reads or writes it.
+ * Access to the DbClassesRating table.
  */
 @Dao
 interface DbClassesRatingDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbClassesTag
 import io.reactivex.Maybe
 
 /**
- * Access to the DbClassesTag table; its queries come with the code that reads or writes it.
+ * Access to the DbClassesTag table.
  */
 @Dao
 interface DbClassesTagDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbClassesType
 import io.reactivex.Maybe
 
 /**
- * Access to the DbClassesType table; its queries come with the code that reads or writes it.
+ * Access to the DbClassesType table.
  */
 @Dao
 interface DbClassesTypeDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbClassesTypeTag
 import io.reactivex.Maybe
 
 /**
- * Access to the DbClassesTypeTag table; its queries come with the code that reads or writes it.
+ * Access to the DbClassesTypeTag table.
  */
 @Dao
 interface DbClassesTypeTagDao {

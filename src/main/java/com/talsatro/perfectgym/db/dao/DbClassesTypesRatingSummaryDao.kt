@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbClassesTypesRatingSummary
 import io.reactivex.Maybe
 
 /**
- * Access to the DbClassesTypesRatingSummary table; its queries come with the code that reads or writes it.
+ * Access to the DbClassesTypesRatingSummary table.
  */
 @Dao
 interface DbClassesTypesRatingSummaryDao {

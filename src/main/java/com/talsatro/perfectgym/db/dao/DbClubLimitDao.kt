@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbClubLimit
 import io.reactivex.Maybe
 
 /**
- * Access to the DbClubLimit table; its queries come with the code that reads or writes it.
+ * Access to the DbClubLimit table.
  */
 @Dao
 interface DbClubLimitDao {

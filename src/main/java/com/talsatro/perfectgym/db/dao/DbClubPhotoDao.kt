@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbClubPhoto
 import io.reactivex.Maybe
 
 /**
- * Access to the DbClubPhoto table; its queries come with the code that reads or writes it.
+ * Access to the DbClubPhoto table.
  */
 @Dao
 interface DbClubPhotoDao {

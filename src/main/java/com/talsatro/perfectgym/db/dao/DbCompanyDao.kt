@@ -9,7 +9,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 
 /**
- * Access to the DbCompany table; its queries come with the code that reads or writes it.
+ * Access to the DbCompany table.
  */
 @Dao
 interface DbCompanyDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbContact
 import io.reactivex.Maybe
 
 /**
- * Access to the DbContact table; its queries come with the code that reads or writes it.
+ * Access to the DbContact table.
  */
 @Dao
 interface DbContactDao {

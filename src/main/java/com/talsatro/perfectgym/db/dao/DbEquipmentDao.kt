@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbEquipment
 import io.reactivex.Maybe
 
 /**
- * Access to the DbEquipment table; its queries come with the code that reads or writes it.
+ * Access to the DbEquipment table.
  */
 @Dao
 interface DbEquipmentDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbFamilyMember
 import io.reactivex.Maybe
 
 /**
- * Access to the DbFamilyMember table; its queries come with the code that reads or writes it.
+ * Access to the DbFamilyMember table.
  */
 @Dao
 interface DbFamilyMemberDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbFavouriteClassType
 import io.reactivex.Maybe
 
 /**
- * Access to the DbFavouriteClassType table; its queries come with the code that reads or writes it.
+ * Access to the DbFavouriteClassType table.
  */
 @Dao
 interface DbFavouriteClassesDao {

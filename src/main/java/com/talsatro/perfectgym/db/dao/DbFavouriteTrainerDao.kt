@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbFavouriteTrainer
 import io.reactivex.Maybe
 
 /**
- * Access to the DbFavouriteTrainer table; its queries come with the code that reads or writes it.
+ * Access to the DbFavouriteTrainer table.
  */
 @Dao
 interface DbFavouriteTrainerDao {

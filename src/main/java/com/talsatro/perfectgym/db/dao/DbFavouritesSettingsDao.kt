@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbFavouritesSettings
 import io.reactivex.Observable
 
 /**
- * Access to the DbFavouritesSettings table; its queries come with the code that reads or writes it.
+ * Access to the DbFavouritesSettings table.
  */
 @Dao
 interface DbFavouritesSettingsDao {

@@ -9,7 +9,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 
 /**
- * Access to the DbFeatureSetting table; its queries come with the code that reads or writes it.
+ * Access to the DbFeatureSetting table.
  */
 @Dao
 interface DbFeatureSettingsDao {

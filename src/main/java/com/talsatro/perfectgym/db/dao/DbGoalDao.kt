@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbGoal
 import io.reactivex.Maybe
 
 /**
- * Access to the DbGoal table; its queries come with the code that reads or writes it.
+ * Access to the DbGoal table.
  */
 @Dao
 interface DbGoalDao {

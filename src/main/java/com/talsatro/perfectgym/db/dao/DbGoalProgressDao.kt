@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbGoalProgress
 import io.reactivex.Maybe
 
 /**
- * Access to the DbGoalProgress table; its queries come with the code that reads or writes it.
+ * Access to the DbGoalProgress table.
  */
 @Dao
 interface DbGoalProgressDao {

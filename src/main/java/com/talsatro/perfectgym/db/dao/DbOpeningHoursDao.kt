@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbOpeningHours
 import io.reactivex.Maybe
 
 /**
- * Access to the DbOpeningHours table; its queries come with the code that reads or writes it.
+ * Access to the DbOpeningHours table.
  */
 @Dao
 interface DbOpeningHoursDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbOpeningHoursExceptions
 import io.reactivex.Maybe
 
 /**
- * Access to the DbOpeningHoursExceptions table; its queries come with the code that reads or writes it.
+ * Access to the DbOpeningHoursExceptions table.
  */
 @Dao
 interface DbOpeningHoursExceptionsDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbPaymentPlan
 import io.reactivex.Maybe
 
 /**
- * Access to the DbPaymentPlan table; its queries come with the code that reads or writes it.
+ * Access to the DbPaymentPlan table.
  */
 @Dao
 interface DbPaymentPlanDao {

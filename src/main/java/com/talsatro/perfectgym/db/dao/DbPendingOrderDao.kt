@@ -3,7 +3,7 @@ package com.talsatro.perfectgym.db.dao
 import androidx.room.Dao
 
 /**
- * Access to the DbPendingOrder table; its queries come with the code that reads or writes it.
+ * Access to the DbPendingOrder table.
  */
 @Dao
 interface DbPendingOrderDao

@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import com.talsatro.perfectgym.data.DbPerfectScore
 
 /**
- * Access to the DbPerfectScore table; its queries come with the code that reads or writes it.
+ * Access to the DbPerfectScore table.
  */
 @Dao
 interface DbPerfectScoreDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbPerfectScoreLevel
 import io.reactivex.Maybe
 
 /**
- * Access to the DbPerfectScoreLevel table; its queries come with the code that reads or writes it.
+ * Access to the DbPerfectScoreLevel table.
  */
 @Dao
 interface DbPerfectScoreLevelDao {

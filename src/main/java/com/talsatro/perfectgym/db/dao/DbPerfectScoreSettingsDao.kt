@@ -3,7 +3,7 @@ package com.talsatro.perfectgym.db.dao
 import androidx.room.Dao
 
 /**
- * Access to the DbPerfectScoreSettings table; its queries come with the code that reads or writes it.
+ * Access to the DbPerfectScoreSettings table.
  */
 @Dao
 interface DbPerfectScoreSettingsDao

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbPersonalTrainingBooking
 import io.reactivex.Maybe
 
 /**
- * Access to the DbPersonalTrainingBooking table; its queries come with the code that reads or writes it.
+ * Access to the DbPersonalTrainingBooking table.
  */
 @Dao
 interface DbPersonalTrainingBookingDao {

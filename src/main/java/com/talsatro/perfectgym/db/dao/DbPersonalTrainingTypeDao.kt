@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbPersonalTrainingType
 import io.reactivex.Maybe
 
 /**
- * Access to the DbPersonalTrainingType table; its queries come with the code that reads or writes it.
+ * Access to the DbPersonalTrainingType table.
  */
 @Dao
 interface DbPersonalTrainingTypeDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbProductCategory
 import io.reactivex.Maybe
 
 /**
- * Access to the DbProductCategory table; its queries come with the code that reads or writes it.
+ * Access to the DbProductCategory table.
  */
 @Dao
 interface DbProductCategoryDao {

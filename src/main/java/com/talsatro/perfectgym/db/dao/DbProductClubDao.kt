@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbProductClub
 import io.reactivex.Maybe
 
 /**
- * Access to the DbProductClub table; its queries come with the code that reads or writes it.
+ * Access to the DbProductClub table.
  */
 @Dao
 interface DbProductClubDao {

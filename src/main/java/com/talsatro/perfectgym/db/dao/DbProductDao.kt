@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbProduct
 import io.reactivex.Maybe
 
 /**
- * Access to the DbProduct table; its queries come with the code that reads or writes it.
+ * Access to the DbProduct table.
  */
 @Dao
 interface DbProductDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbProductPaymentPlan
 import io.reactivex.Maybe
 
 /**
- * Access to the DbProductPaymentPlan table; its queries come with the code that reads or writes it.
+ * Access to the DbProductPaymentPlan table.
  */
 @Dao
 interface DbProductPaymentPlanDao {

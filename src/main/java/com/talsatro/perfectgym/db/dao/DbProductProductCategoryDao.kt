@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbProductProductCategory
 import io.reactivex.Maybe
 
 /**
- * Access to the DbProductProductCategory table; its queries come with the code that reads or writes it.
+ * Access to the DbProductProductCategory table.
  */
 @Dao
 interface DbProductProductCategoryDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbPushNotification
 import io.reactivex.Maybe
 
 /**
- * Access to the DbPushNotification table; its queries come with the code that reads or writes it.
+ * Access to the DbPushNotification table.
  */
 @Dao
 interface DbPushNotificationDao {

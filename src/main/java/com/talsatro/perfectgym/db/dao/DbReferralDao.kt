@@ -10,7 +10,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 
 /**
- * Access to the DbReferral table; its queries come with the code that reads or writes it.
+ * Access to the DbReferral table.
  */
 @Dao
 interface DbReferralDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbRemoteAccountContract
 import io.reactivex.Maybe
 
 /**
- * Access to the DbRemoteAccountContract table; its queries come with the code that reads or writes it.
+ * Access to the DbRemoteAccountContract table.
  */
 @Dao
 interface DbRemoteAccountContractDao {

@@ -11,7 +11,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
- * Access to the DbRemoteAccount table; its queries come with the code that reads or writes it.
+ * Access to the DbRemoteAccount table.
  */
 @Dao
 interface DbRemoteAccountDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbTimelineActivity
 import io.reactivex.Maybe
 
 /**
- * Access to the DbTimelineActivity table; its queries come with the code that reads or writes it.
+ * Access to the DbTimelineActivity table.
  */
 @Dao
 interface DbTimelineActivityDao {

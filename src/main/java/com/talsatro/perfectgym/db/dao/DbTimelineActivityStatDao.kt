@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbTimelineActivityStat
 import io.reactivex.Maybe
 
 /**
- * Access to the DbTimelineActivityStat table; its queries come with the code that reads or writes it.
+ * Access to the DbTimelineActivityStat table.
  */
 @Dao
 interface DbTimelineActivityStatDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbTrackingServiceActivity
 import io.reactivex.Maybe
 
 /**
- * Access to the DbTrackingServiceActivity table; its queries come with the code that reads or writes it.
+ * Access to the DbTrackingServiceActivity table.
  */
 @Dao
 interface DbTrackingServiceActivityDao {

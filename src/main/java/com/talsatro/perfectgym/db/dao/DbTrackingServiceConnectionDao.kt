@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbTrackingServiceConnection
 import io.reactivex.Maybe
 
 /**
- * Access to the DbTrackingServiceConnection table; its queries come with the code that reads or writes it.
+ * Access to the DbTrackingServiceConnection table.
  */
 @Dao
 interface DbTrackingServiceConnectionDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbTrainerClub
 import io.reactivex.Maybe
 
 /**
- * Access to the DbTrainerClub table; its queries come with the code that reads or writes it.
+ * Access to the DbTrainerClub table.
  */
 @Dao
 interface DbTrainerClubDao {

@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbTrainer
 import io.reactivex.Maybe
 
 /**
- * Access to the DbTrainer table; its queries come with the code that reads or writes it.
+ * Access to the DbTrainer table.
  */
 @Dao
 interface DbTrainerDao {

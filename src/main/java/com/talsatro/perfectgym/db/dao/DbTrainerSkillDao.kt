@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbTrainerSkill
 import io.reactivex.Maybe
 
 /**
- * Access to the DbTrainerSkill table; its queries come with the code that reads or writes it.
+ * Access to the DbTrainerSkill table.
  */
 @Dao
 interface DbTrainerSkillDao {

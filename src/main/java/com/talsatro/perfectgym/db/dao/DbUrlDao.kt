@@ -8,7 +8,7 @@ import com.talsatro.perfectgym.data.DbUrl
 import io.reactivex.Maybe
 
 /**
- * Access to the DbUrl table; its queries come with the code that reads or writes it.
+ * Access to the DbUrl table.
  */
 @Dao
 interface DbUrlDao {
