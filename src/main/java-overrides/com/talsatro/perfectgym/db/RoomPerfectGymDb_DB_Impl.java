@@ -142,7 +142,7 @@ import java.util.Map;
 import java.util.Set;
 
 /*
- * Database implementation class. This part creates the open helper, which creates and drops
+ * Database implementation class. It creates the open helper, which creates and drops
  * every table and validates the schema of every table when the database is opened.
  */
 /**

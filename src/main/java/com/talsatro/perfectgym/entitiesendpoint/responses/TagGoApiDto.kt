@@ -3,7 +3,7 @@ package com.talsatro.perfectgym.entitiesendpoint.responses
 import com.squareup.moshi.JsonClass
 
 /**
- * Moshi generates the adapter at compile time; every field except none is required, so a missing
+ * Moshi generates the adapter at compile time; every field is required, so a missing
  * key fails parsing.
  */
 @JsonClass(generateAdapter = true)
