@@ -82,12 +82,12 @@ class RoomConverters {
     }
 
     @TypeConverter
-    fun fromStringToContractCharge(value: String): ContractChargeType {
+    fun fromStringToContractChargeType(value: String): ContractChargeType {
         return ContractChargeType.fromValue(value)
     }
 
     @TypeConverter
-    fun fromContractChargeToString(type: ContractChargeType): String {
+    fun fromContractChargeTypeToString(type: ContractChargeType): String {
         return type.value
     }
 
