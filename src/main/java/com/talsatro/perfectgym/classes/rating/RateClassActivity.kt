@@ -5,17 +5,15 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 
 import com.talsatro.perfectgym.DI
-import com.talsatro.perfectgym.PGModel
 import com.talsatro.perfectgym.bind
 import com.talsatro.perfectgym.util.showBackArrowInToolbar
 
 class RateClassActivity : AppCompatActivity() {
 
     /**
-     * Taken from DI when the activity is constructed. The cast is unchecked, so a mismatched model
-     * fails only when it is used.
+     * Taken from DI when the activity is constructed.
      */
-    private val model = DI.provideRateClassModel() as PGModel<RateClass.State, RateClass.Event>
+    private val model = DI.provideRateClassModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
