@@ -15,14 +15,14 @@ class MembershipActivity : AppCompatActivity() {
         setContentView(screen)
         bind(
             activity = this,
-            model = DI.provideMembershipModel.invoke(),
+            model = DI.provideMembershipModel(),
             view = screen
         )
         // Logging is bound after the model, both to the same screen instance.
         bindLogger(
             activity = this,
             view = screen,
-            logger = DI.provideEventLogger.invoke(this@MembershipActivity),
+            logger = DI.provideEventLogger(this),
             function = FirebaseLogger::toLogEvent
         )
     }

@@ -33,7 +33,7 @@ class FullProgressView @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.progressView.percent = value ?: 0
             binding.progressTextView.text =
                 value?.let {
-                    DI.translate.invoke(R.string.android_percent_template, null, it)
+                    DI.translate(R.string.android_percent_template, null, it)
                 }
                     .orEmpty()
             // Visibility is keyed on null, not on the text, so a 0 percent still shows its label.

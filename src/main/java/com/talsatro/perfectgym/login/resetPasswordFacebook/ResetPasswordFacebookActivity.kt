@@ -24,13 +24,13 @@ class ResetPasswordFacebookActivity : AppCompatActivity() {
         setupToolbar()
         bind(
             activity = this,
-            model = DI.provideResetPasswordModel.invoke(),
+            model = DI.provideResetPasswordModel(),
             view = screen
         )
         bindLogger(
             activity = this,
             view = screen,
-            logger = DI.provideEventLogger.invoke(this),
+            logger = DI.provideEventLogger(this),
             function = FirebaseLogger::toLogEvent
         )
     }
