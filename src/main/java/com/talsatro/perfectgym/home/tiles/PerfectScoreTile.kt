@@ -52,13 +52,13 @@ class PerfectScoreTile @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
-    private fun render(progress: Int, points: Int, levelLength: Int, state: PerfectScoreLevelType) {
+    private fun render(progress: Int, points: Int, levelLength: Int, levelType: PerfectScoreLevelType) {
         with(binding) {
             homePerfectScorePointsProgress.percent = progress
-            homePerfectScorePointsProgress.progressColorRes = state.color
+            homePerfectScorePointsProgress.progressColorRes = levelType.color
             homePerfectScorePoints.text = DI.translate(R.string.android_integer_template, null, points)
             perfectScoreMonthPointsDescription.text =
-                DI.translate(R.string.android_perfect_score_in_level, null, DI.translate(state.levelName))
+                DI.translate(R.string.android_perfect_score_in_level, null, DI.translate(levelType.levelName))
             homePerfectScoreMotivationTitle.render(getMotivationalTitle(points, levelLength))
             homePerfectScoreMotivationMessage.render(getMotivationalMessage(points, levelLength))
         }
