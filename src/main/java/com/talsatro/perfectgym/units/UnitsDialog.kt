@@ -25,17 +25,16 @@ class UnitsDialog(context: Context) : PGView<Units?, UnitsDialogEvent> {
         // Any dismissal, including back or outside tap, is reported as a cancel, so every close
         // yields an event.
         dialog.setOnDismissListener { dialogView.events.accept(CancelDialogEvent) }
-        val observable = dialogView.events.map {
+        // Translated dialog events are forwarded into this view's relay for the lifetime of the
+        // dialog.
+        dialogView.events.map {
             when (it) {
                 // Units are read from the view when confirm fires, not from the last rendered
                 // state, so user edits are captured.
                 ConfirmDialogEvent -> UnitsConfirmEvent(unitsView.units)
                 CancelDialogEvent -> UnitsCancelEvent
             }
-        }
-        // Translated dialog events are forwarded into this view's relay for the lifetime of the
-        // dialog.
-        observable.subscribeForever(events)
+        }.subscribeForever(events)
     }
 
     fun dismiss() {

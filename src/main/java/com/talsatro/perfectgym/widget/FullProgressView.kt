@@ -99,7 +99,6 @@ class FullProgressView @JvmOverloads constructor(context: Context, attrs: Attrib
         val default = resources.getDimensionPixelSize(R.dimen.full_progress_view_icon_margin_default)
         val center = resources.getDimensionPixelSize(R.dimen.full_progress_view_icon_margin_center)
         val big = resources.getDimensionPixelSize(R.dimen.full_progress_view_icon_margin_big)
-        val wreath = wreath
         // With the wreath shown the bottom icons sit flush with the bottom edge; otherwise they
         // keep the default margin.
         val bottomMargin = if (wreath) 0 else default
