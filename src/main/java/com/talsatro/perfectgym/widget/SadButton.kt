@@ -42,7 +42,7 @@ class SadButton @JvmOverloads constructor(
             .subscribeForever(events)
     }
 
-    override fun render(state: SadButton.State?) {
+    override fun render(state: State?) {
         binding.labelView.apply {
             text = state?.label
             setCompoundDrawablesRelativeWithIntrinsicBounds(state?.icon ?: 0, 0, 0, 0)

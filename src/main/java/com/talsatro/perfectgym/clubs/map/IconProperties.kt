@@ -1,7 +1,5 @@
 package com.talsatro.perfectgym.clubs.map
 
-import kotlin.Pair
-
 /**
  * Marker look: icon resource, anchor as an x and y pair, and draw order.
  */

@@ -46,7 +46,7 @@ class PerfectScoreTile @JvmOverloads constructor(context: Context, attrs: Attrib
                 val points = state.points
                 // Integer percent truncates, so 45 of 60 points gives 75 and 59 of 60 gives 98;
                 // past the goal it exceeds 100. A zero goal gives 0 instead of dividing by zero.
-                val progress = if (levelLength != 0) (points) * 100 / (levelLength) else 0
+                val progress = if (levelLength != 0) points * 100 / levelLength else 0
                 render(progress, points, levelLength, state.levelType)
             }
         }

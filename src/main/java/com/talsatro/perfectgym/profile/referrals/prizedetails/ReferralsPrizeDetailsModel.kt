@@ -8,8 +8,6 @@ import com.talsatro.perfectgym.util.Optional
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
 
-import kotlin.Pair
-
 internal fun referralPrizeDetailsModelImpl(
     appModelOutput: AppModelOutput,
     eventS: Observable<ReferralPrizeDetails.Event>
