@@ -89,11 +89,11 @@ class ProgressView @JvmOverloads constructor(
     }
 
     internal fun styleView(array: TypedArray) {
-        percent = array.getInt(3, 0)
-        edgeColorRes = array.getResourceId(0, DEFAULT_EDGE_COLOR)
-        edgeWidth = array.getDimension(1, DEFAULT_EDGE_WIDTH)
-        progressColorRes = array.getResourceId(2, DEFAULT_PROGRESS_COLOR_RES)
-        progressWidth = array.getDimension(4, DEFAULT_PROGRESS_WIDTH)
+        percent = array.getInt(R.styleable.ProgressView_progressPercent, 0)
+        edgeColorRes = array.getResourceId(R.styleable.ProgressView_edgeColor, DEFAULT_EDGE_COLOR)
+        edgeWidth = array.getDimension(R.styleable.ProgressView_edgeWidth, DEFAULT_EDGE_WIDTH)
+        progressColorRes = array.getResourceId(R.styleable.ProgressView_progressColor, DEFAULT_PROGRESS_COLOR_RES)
+        progressWidth = array.getDimension(R.styleable.ProgressView_progressWidth, DEFAULT_PROGRESS_WIDTH)
 
     }
 
