@@ -10,6 +10,7 @@ import com.talsatro.perfectgym.PGView
 import com.talsatro.perfectgym.R
 import com.talsatro.perfectgym.databinding.HomePerfectScoreTileBinding
 import com.talsatro.perfectgym.profile.perfectscore.PerfectScoreLevelType
+import com.talsatro.perfectgym.util.COMPLETED_PERCENTAGE
 import com.talsatro.perfectgym.util.getMotivationalMessage
 import com.talsatro.perfectgym.util.getMotivationalTitle
 import com.talsatro.perfectgym.util.render
@@ -46,7 +47,7 @@ class PerfectScoreTile @JvmOverloads constructor(context: Context, attrs: Attrib
                 val points = state.points
                 // Integer percent truncates, so 45 of 60 points gives 75 and 59 of 60 gives 98;
                 // past the goal it exceeds 100. A zero goal gives 0 instead of dividing by zero.
-                val progress = if (levelLength != 0) points * 100 / levelLength else 0
+                val progress = if (levelLength != 0) points * COMPLETED_PERCENTAGE / levelLength else 0
                 render(progress, points, levelLength, state.levelType)
             }
         }
