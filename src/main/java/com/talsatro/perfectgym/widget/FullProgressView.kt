@@ -33,7 +33,7 @@ class FullProgressView @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.progressView.percent = value ?: 0
             binding.progressTextView.text =
                 value?.let {
-                    DI.translate.invoke(R.string.android_percent_template, null, it)
+                    DI.translate(R.string.android_percent_template, null, it)
                 }
                     .orEmpty()
             // Visibility is keyed on null, not on the text, so a 0 percent still shows its label.
@@ -99,7 +99,6 @@ class FullProgressView @JvmOverloads constructor(context: Context, attrs: Attrib
         val default = resources.getDimensionPixelSize(R.dimen.full_progress_view_icon_margin_default)
         val center = resources.getDimensionPixelSize(R.dimen.full_progress_view_icon_margin_center)
         val big = resources.getDimensionPixelSize(R.dimen.full_progress_view_icon_margin_big)
-        val wreath = wreath
         // With the wreath shown the bottom icons sit flush with the bottom edge; otherwise they
         // keep the default margin.
         val bottomMargin = if (wreath) 0 else default
