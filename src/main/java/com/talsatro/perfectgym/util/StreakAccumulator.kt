@@ -3,4 +3,4 @@ package com.talsatro.perfectgym.util
 /**
  * Running pair of the longest streak so far and the current streak.
  */
-private data class Acc(val longest: Int = 0, val current: Int = 0)
+private data class StreakAccumulator(val longest: Int = 0, val current: Int = 0)
