@@ -116,7 +116,7 @@ fun formatGoalSummary(startDate: Instant, endDate: Instant): String {
 }
 
 fun formatValue(targetActivityGoal: DbTargetActivityGoal, activityType: DbGoalActivityType?, value: Int, units: Units = Units()): String {
-    val result = when {
+    return when {
         // A null activity type matches no branch here and falls through to the "BAD" text.
         activityType in setOf(Running, Cycling, Swimming) -> {
             value.toDouble().formatDistance(units.length)
@@ -136,7 +136,6 @@ fun formatValue(targetActivityGoal: DbTargetActivityGoal, activityType: DbGoalAc
         }
         else -> "BAD: $targetActivityGoal, $activityType"
     }
-    return result
 }
 
 @Deprecated("use fun formatValue(DbTargetActivityGoal, DbGoalActivityType?, Int, Units) instead",
