@@ -31,7 +31,7 @@ class PtOverlappingBox(
     /**
      * A null state leaves the views showing whatever they last rendered.
      */
-    override fun render(state: PtOverlappingBox.State?) {
+    override fun render(state: State?) {
         state?.let {
             binding.apply {
                 userNameTxt.text = it.userName
