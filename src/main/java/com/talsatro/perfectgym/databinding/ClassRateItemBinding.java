@@ -18,8 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.talsatro.perfectgym.R;
 
 /**
- * Binding for a row of the rate-class list (layout class_rate_item), written in the generated form
- * of the kept bindings.
+ * Binding for a row of the rate-class list (layout class_rate_item).
  */
 public final class ClassRateItemBinding implements ViewBinding {
   @NonNull

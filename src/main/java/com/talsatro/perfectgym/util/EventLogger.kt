@@ -1,8 +1,8 @@
 package com.talsatro.perfectgym.util
 
 /**
- * Only the nested event types are shown here; the sealed ScreenEvent hierarchy lets a `when` over
- * screen events be checked for exhaustiveness.
+ * The sealed ScreenEvent hierarchy lets a `when` over screen events be checked for
+ * exhaustiveness.
  *
  * Receives every event; implementations decide where it goes. Each event's `name` is the only
  * thing that identifies it to a consumer that reads just the base `Event`.

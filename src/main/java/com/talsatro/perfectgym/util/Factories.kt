@@ -417,7 +417,7 @@ fun newOpeningHours(
 )
 
 /**
- * As in newDbOpeningHoursExceptions' sibling above, companyId is moved to follow clubId in the
+ * As in newDbOpeningHours above, companyId is moved to follow clubId in the
  * constructor. The default dates span 1911-11-11 to 1912-12-12, well in the past, so this
  * exception does not cover "today" unless a test overrides it.
  */

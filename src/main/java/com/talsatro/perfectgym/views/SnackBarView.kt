@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /**
- * The view type of the in-screen snack bar of classes_details_screen (layout snack_bar); the screen that fills it is not in this code.
+ * The view type of the in-screen snack bar of classes_details_screen: a plain FrameLayout.
  */
 class SnackBarView @JvmOverloads constructor(
     context: Context,
