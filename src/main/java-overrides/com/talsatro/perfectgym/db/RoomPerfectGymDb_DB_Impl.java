@@ -146,13 +146,6 @@ import java.util.Set;
  * every table and validates the schema of every table when the database is opened.
  */
 /**
- * Concrete database class for RoomPerfectGymDb.DB. Each DAO accessor builds its DAO implementation
- * lazily, at most once per database instance, and returns that same instance on every later call.
- * The shared lock is this object.
- *
- * Database implementation class. It provides lazily created, thread-safe accessors
- * for each data access object, each one cached in a field after its first creation.
- *
  * Holds one DAO per accessor, each created lazily the first time it is asked for and then reused
  * for the life of this database object. Every accessor uses the same double-checked locking on
  * this instance, so a given DAO is built at most once even under concurrent first calls. The DAO

@@ -21,27 +21,6 @@ import java.io.File
 import org.threeten.bp.LocalDate
 
 /**
- * Closed hierarchy of inputs to the app model; a `when` over it stays exhaustive, so adding a
- * subclass forces every such match to handle it.
- *
- * Sealed hierarchy, so a `when` over these events can be exhaustive and the compiler flags any
- * branch left out when a new event is added.
- *
- * Sealed hierarchy, so a `when` over AppEvent used as an expression must cover every subclass;
- * adding an event breaks such `when`s until they handle it.
- *
- * Closed hierarchy of events; being sealed lets a `when` over AppEvent be checked for
- * exhaustiveness, so adding a subclass forces every such `when` to handle it.
- *
- * Closed hierarchy of app events, so a `when` over AppEvent or any nested branch can be exhaustive
- * without an else branch.
- *
- * Sealed hierarchy, so a `when` used as an expression over these events must list every leaf or
- * the build fails; adding a subclass forces every such `when` to handle it.
- *
- * Sealed hierarchy, so a `when` over AppEvent, User or its nested groups must cover every
- * subclass. Adding an event forces each exhaustive `when` to handle it.
- *
  * Every event the app model reacts to is a subtype here; because the hierarchy is sealed, a `when`
  * over AppEvent is exhaustive, and adding a subtype forces every such `when` to handle it.
  */
