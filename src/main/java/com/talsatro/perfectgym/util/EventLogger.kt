@@ -1,9 +1,6 @@
 package com.talsatro.perfectgym.util
 
 /**
- * The sealed ScreenEvent hierarchy lets a `when` over screen events be checked for
- * exhaustiveness.
- *
  * Receives every event; implementations decide where it goes. Each event's `name` is the only
  * thing that identifies it to a consumer that reads just the base `Event`.
  */
@@ -18,9 +15,6 @@ interface EventLogger {
     /**
      * Base class for logged events with an optional payload.
      *
-     * Open so that events outside ScreenEvent can be built; the payload may be null, as well as
-     * empty, when no extra data is attached.
-     *
      * `Event` is open, so callers can log ad-hoc events outside `ScreenEvent`. The `payload`
      * parameter is nullable, so implementations must handle both null and the empty-map default.
      */
@@ -29,9 +23,6 @@ interface EventLogger {
     /**
      * The name string is the identifier sent to the logger, so renaming it changes the logged
      * event; prefixes group names by the screen they come from.
-     *
-     * Sealed, so every screen event is one of the objects below, and a when over them can be
-     * exhaustive.
      *
      * Sealed, so a `when` over `ScreenEvent` can be exhaustive. Every subclass here relies on the
      * empty-map payload default.
@@ -180,7 +171,7 @@ interface EventLogger {
         object ChatTeamConnect : ScreenEvent("chat_TeamConnect")
         // These three checkout events share the shape (`id`, `value`). Equality is by both fields,
         // so two events with the same id and value compare equal.
-        data class CheckedRequiredAgreene(val id: String, val value: Int) :
+        data class CheckedRequiredAgreements(val id: String, val value: Int) :
             ScreenEvent("checkout_RequiredAgreementOptionChecked")
 
         data class CheckedRequiredPayments(val id: String, val value: Int) :
