@@ -129,9 +129,6 @@ class PtCancellingDialog(private val context: Context) : PGView<PtCancellingFlow
     }
 
     private fun destroyDialog() {
-        // The reference is cleared after dismissing so the next visible state builds a fresh
-        // dialog.
         dismiss()
-        dialog = null
     }
 }

@@ -71,7 +71,5 @@ class PtOverlappingDialog(
 
     private fun destroyDialog() {
         dismiss()
-        // Clearing the reference lets the next non-null state create a new dialog.
-        dialog = null
     }
 }
