@@ -125,7 +125,13 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
         reply(httpCode, mapOf("errors" to listOf(mapOf("code" to code, "message" to message))))
 
     private fun reply(httpCode: Int, envelope: Map<String, Any?>) = MockResponse().setResponseCode(httpCode)
-        .setHeader("Content-Type", "application/json").setBody(json.toJson(envelope))
+        .setHeader("Content-Type", "application/json").setBody(json.toJson(envelope)).closingTheConnection()
+
+    /**
+     * No connection is kept alive: one accepted just before [shutdown] may not yet be among those
+     * MockWebServer closes, and its keep-alive wait would hold shutdown for its 5 s and then fail it.
+     */
+    private fun MockResponse.closingTheConnection() = setHeader("Connection", "close")
 
     private fun entities(name: String, url: HttpUrl, accountId: Long?): List<Map<String, Any?>> {
         val isPublic = name in publicTables
@@ -146,7 +152,7 @@ class StandInGymServer(dataFile: String = "gym-data.json") {
     private fun Any?.withImageUrl() = if (this is String && startsWith("/img/")) server.url(this).toString() else this
 
     private fun image(name: String): MockResponse = images[name]
-        ?.let { MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(it)) }
+        ?.let { MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(it)).closingTheConnection() }
         ?: refuse(404, "ImageNotFound", "No image $name")
 
     // auth
